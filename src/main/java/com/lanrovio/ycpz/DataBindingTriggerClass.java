@@ -1,0 +1,7 @@
+package com.lanrovio.ycpz;
+
+/**
+ * Declares no members, so it carries nothing but its type name.
+ */
+public class DataBindingTriggerClass {
+}
