@@ -1222,6 +1222,8 @@ public final class R {
 
     public static final int item_invoice_title = 2131493017;
 
+    public static final int item_loading = 2131493018;
+
     public static final int item_message = 2131493020;
 
     public static final int item_options = 2131493022;
@@ -1262,9 +1264,39 @@ public final class R {
 
     public static final int item_vip_list = 2131493041;
 
+    public static final int layout_empty = 2131493047;
+
+    public static final int layout_empty_new = 2131493048;
+
+    public static final int layout_empty_view = 2131493049;
+
+    public static final int layout_loading = 2131493050;
+
+    public static final int layout_loading_screen = 2131493051;
+
+    public static final int layout_loading_view = 2131493052;
+
+    public static final int layout_loading_view_comb = 2131493053;
+
+    public static final int layout_loadings = 2131493054;
+
+    public static final int layout_refresh_empty = 2131493055;
+
+    public static final int layout_refresh_loading = 2131493056;
+
     public static final int mfr_message_layout = 2131493080;
 
+    public static final int page_loading = 2131493100;
+
     public static final int recycler_bottom_view = 2131493134;
+
+    public static final int view_common_empty = 2131493151;
+
+    public static final int view_common_loading = 2131493152;
+
+    public static final int view_empty = 2131493153;
+
+    public static final int view_loading = 2131493150;
 
     private layout() {}
   }

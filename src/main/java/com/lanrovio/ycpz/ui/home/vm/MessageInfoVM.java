@@ -79,7 +79,7 @@ public class MessageInfoVM extends ToolbarViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {})
-                .subscribe((BaseResponse<String> data) -> {
+                .subscribe((BaseResponse data) -> {
                     if (data.isOk()){
 
                     }

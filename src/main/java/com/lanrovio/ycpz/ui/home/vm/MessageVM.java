@@ -82,7 +82,7 @@ public class MessageVM extends BaseViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {})
-                .subscribe((BaseResponse<String> data) -> {
+                .subscribe((BaseResponse data) -> {
                     if (data.isOk()){
 
                     }
@@ -100,7 +100,7 @@ public class MessageVM extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((BaseResponse<String> data) -> {
+                .subscribe((BaseResponse data) -> {
                     // The dialog shown on subscribe is dismissed on both the success and error
                     // paths. Each branch must keep its own dismiss call.
                     dismissDialog();
@@ -121,7 +121,7 @@ public class MessageVM extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((BaseResponse<String> data) -> {
+                .subscribe((BaseResponse data) -> {
                     dismissDialog();
                     if (data.isOk()){
                         // The payload is an empty string because the observer only needs the

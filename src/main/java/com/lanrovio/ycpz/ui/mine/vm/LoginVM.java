@@ -153,6 +153,7 @@ public class LoginVM extends BaseViewModel<UserRepository> {
                         model.saveHeadPic("https://www.media-host.example//" + responseBaseResponse.getResult().getPhoto());
                         model.saveRealName(responseBaseResponse.getResult().getName());
                         model.saveFirstApp(false);
+                        model.saveIsAuth(true);
                         uc.loginEvent.setValue(true);
 
                     } else {

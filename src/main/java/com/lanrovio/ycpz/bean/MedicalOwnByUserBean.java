@@ -1,0 +1,7 @@
+package com.lanrovio.ycpz.bean;
+
+/**
+ * Result element of getMedicalOwnByUserId. The app never reads its fields.
+ */
+public class MedicalOwnByUserBean {
+}

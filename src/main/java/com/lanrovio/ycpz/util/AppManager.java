@@ -1,0 +1,47 @@
+package com.lanrovio.ycpz.util;
+
+import android.app.Activity;
+
+import java.util.Stack;
+
+/**
+ * The app's own stack of the screens of one booking or payment flow (distinct from mvvmhabit's
+ * AppManager, which tracks every activity). Screens are added explicitly and all closed together
+ * by finishAllActivity on the result screens.
+ */
+public class AppManager {
+    private static Stack<Activity> activityStack;
+    private static AppManager instance;
+
+    private AppManager() {
+    }
+
+    public static AppManager getAppManager() {
+        if (instance == null) {
+            instance = new AppManager();
+        }
+        return instance;
+    }
+
+    public void addActivity(Activity activity) {
+        if (activityStack == null) {
+            activityStack = new Stack<>();
+        }
+        activityStack.add(activity);
+    }
+
+    /**
+     * Finishes every added activity that is still open and empties the stack.
+     */
+    public void finishAllActivity() {
+        if (activityStack == null) {
+            return;
+        }
+        for (Activity activity : activityStack) {
+            if (!activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+        activityStack.clear();
+    }
+}

@@ -1,0 +1,263 @@
+/** Stand-in for the app's server (test only): its data, held in memory and loaded from seed.json. */
+package standin;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Everything the stand-in server knows. seed.json is this class in JSON (Gson fills it; keys the
+ * seed leaves out keep the empty values below). Field names of the records are the JSON names of
+ * the app's beans, so a record goes out as it is; the few extra fields (userId, parentId, placeId,
+ * versionCode, ...) are the server's own keys and the app ignores them.
+ */
+final class State {
+    List<User> users = new ArrayList<>();
+    // 常用人（预约成员）
+    List<Member> members = new ArrayList<>();
+    // 用户可用的服务次数
+    List<Credit> credits = new ArrayList<>();
+    // 套餐订单
+    List<PackageOrder> packageOrders = new ArrayList<>();
+    // 服务订单，按创建先后
+    List<Order> orders = new ArrayList<>();
+    List<City> cities = new ArrayList<>();
+    List<Hospital> hospitals = new ArrayList<>();
+    // 服务项目
+    List<Project> medical = new ArrayList<>();
+    // 套餐
+    List<Combo> combo = new ArrayList<>();
+    List<Ad> advertisement = new ArrayList<>();
+    List<Message> messages = new ArrayList<>();
+    List<Version> versions = new ArrayList<>();
+    // uploaded files: path under the file host -> content
+    Map<String, String> files = new LinkedHashMap<>();
+    // phone -> the last SMS code sent to it
+    Map<String, String> smsCodes = new HashMap<>();
+    // ids the server makes up; the seed's ids are all below it
+    int nextId = 20001;
+
+    String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    User user(String id) {
+        for (User u : users) {
+            if (u.id.equals(id)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    static final class User {
+        String id;
+        String phone;
+        String name;
+        String photo = "";
+        // 余额
+        double exchangePrice;
+        // 2 = 会员
+        int cardId = 1;
+        // 会员到期时间
+        long endTime;
+        // own invitation code
+        String cardNo;
+        String inviterCode = "";
+        int codeType;
+    }
+
+    static final class Member {
+        String id;
+        String userId;
+        String name;
+        int sex;
+        String phone;
+        // birthday "yyyy-MM-dd"
+        String idCard;
+        // ID number once bound
+        String idCardType = "";
+        String relationShip;
+        String contactName = "";
+        String reiWay = "";
+    }
+
+    static final class Credit {
+        String id;
+        String userId;
+        String medicalHelpId;
+        String medicalHelpName;
+        // more than 1000 = unlimited
+        int count;
+        // bound member id
+        String idNo = "";
+        long validateDateEnd;
+    }
+
+    static final class PackageOrder {
+        String id;
+        String orderId;
+        String userId;
+        // 4 = refunded
+        int state;
+        String name;
+        String pName;
+        List<PackageItem> packageAllList = new ArrayList<>();
+        long endTime;
+        long dotime;
+        long payedTime;
+        long updateTime;
+        String payedMethod = "";
+        double totalAmt;
+        double realAmt;
+        double kPrice;
+    }
+
+    static final class PackageItem {
+        String name;
+        double costPrice;
+    }
+
+    static final class Order {
+        String id;
+        String userId;
+        String orderNo;
+        // "0".."6", see the app's order screens
+        String status;
+        String sourceType = "0";
+        String medicalHelpId;
+        String medicalHelpName;
+        double medicalPrice;
+        String serviceDate;
+        String hospitalName;
+        String payedMethod = "";
+        double realPrice;
+        double kPrice;
+        // extra minutes bought
+        int couponId;
+        long process2Value;
+        long process3Value;
+        long process6Value;
+        long payedTime;
+        long cancleDate;
+        int enterType;
+        String mailbox = "";
+        String helpUserName = "";
+        long diagnosed;
+        String diagnosedDate = "";
+        List<Phone> userList = new ArrayList<>();
+        List<Review> result3 = new ArrayList<>();
+        List<Param> list = new ArrayList<>();
+    }
+
+    static final class Phone {
+        String phone;
+    }
+
+    static final class Review {
+        float score1;
+        float score2;
+        float score3;
+        float helpScore;
+        float medicalScore;
+        float doctorScore;
+        String content;
+    }
+
+    static final class Param {
+        String paramsName;
+        String paramsValue;
+        String type;
+        String site;
+    }
+
+    static final class City {
+        String addressId;
+        // "0" for a province
+        String parentId;
+        String addressName;
+        // price tier 1..3
+        int num;
+    }
+
+    static final class Hospital {
+        String name;
+        String address;
+        String provinceName;
+        String cityName;
+        String cityId;
+        List<Office> hospitalOfficeList = new ArrayList<>();
+    }
+
+    static final class Office {
+        String officeName;
+    }
+
+    static final class Project {
+        String id;
+        String helpName;
+        double price;
+        double price1;
+        double price2;
+        double price3;
+        String mainLogo;
+        String detailLogo;
+        String medicalDetails;
+    }
+
+    static final class Combo {
+        String id;
+        String uuid;
+        String name;
+        // 会员价
+        double costPrice;
+        // 原价
+        double money;
+        String pic;
+        String pic2;
+        String content1;
+        String content2;
+        // 有效天数
+        int num;
+        List<ComboItem> packageInfoList = new ArrayList<>();
+    }
+
+    static final class ComboItem {
+        String medicalHelpName;
+        int num;
+    }
+
+    static final class Ad {
+        // "1" = home top banner
+        String placeId;
+        String imgPath;
+        // 0 = open indexUrl in a web page
+        int type;
+        String indexUrl = "";
+        String title;
+    }
+
+    static final class Message {
+        String id;
+        String userId;
+        // "2" = system message
+        String type = "2";
+        String title;
+        String content;
+        long createDate;
+        // "0" = unread
+        String status = "0";
+    }
+
+    static final class Version {
+        int versionCode;
+        String versionNo;
+        String content;
+        // 0 optional, 1 forced
+        int type;
+        // path of the apk under the download host (a key of files)
+        String downloadPath;
+    }
+}
