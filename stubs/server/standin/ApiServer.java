@@ -105,6 +105,11 @@ public final class ApiServer {
         return version.downloadPath;
     }
 
+    /** The SMS gateway: the login code last texted to phone (what its owner reads), or null. */
+    public static synchronized String sentCode(String phone) {
+        return state.smsCodes.get(phone);
+    }
+
     /** Back office: sends a user an unread system message. Returns the message id. */
     public static synchronized String pushMessage(String userId, String title, String content) {
         State.Message message = new State.Message();
