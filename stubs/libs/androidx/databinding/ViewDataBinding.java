@@ -25,7 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Observable[] mObserved;
     private final Observable.OnPropertyChangedCallback[] mCallbacks;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = this::executePendingBindings;
 
@@ -39,12 +38,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
+        // The real runtime observes LiveData fields with it; this app binds none.
     }
 
     public abstract boolean setVariable(int variableId, Object value);

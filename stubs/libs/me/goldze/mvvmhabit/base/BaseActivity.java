@@ -65,7 +65,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         uc.dismissDialogEvent.observe(this, v -> dismissDialog());
         uc.startActivityEvent.observe(this, this::startActivity);
         uc.finishEvent.observe(this, v -> finish());
-        uc.onBackPressedEvent.observe(this, v -> onBackPressed());
         initData();
         initViewObservable();
     }

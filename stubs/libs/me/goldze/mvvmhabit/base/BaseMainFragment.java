@@ -50,7 +50,6 @@ public abstract class BaseMainFragment<V extends ViewDataBinding, VM extends Bas
         uc.dismissDialogEvent.observe(getViewLifecycleOwner(), v -> dismissDialog());
         uc.startActivityEvent.observe(getViewLifecycleOwner(), this::startActivity);
         uc.finishEvent.observe(getViewLifecycleOwner(), v -> requireActivity().finish());
-        uc.onBackPressedEvent.observe(getViewLifecycleOwner(), v -> requireActivity().onBackPressed());
         initData();
         initViewObservable();
     }

@@ -62,10 +62,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         uiChange.finishEvent.setValue(null);
     }
 
-    public void onBackPressed() {
-        uiChange.onBackPressedEvent.setValue(null);
-    }
-
     UIChange getUIChange() {
         return uiChange;
     }
@@ -82,6 +78,5 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         final SingleLiveEvent<Intent> startActivityEvent = new SingleLiveEvent<>();
         final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
-        final SingleLiveEvent<Void> onBackPressedEvent = new SingleLiveEvent<>();
     }
 }

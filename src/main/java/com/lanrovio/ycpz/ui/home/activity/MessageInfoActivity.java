@@ -2,13 +2,11 @@ package com.lanrovio.ycpz.ui.home.activity;
 
 import android.os.Bundle;
 import android.text.Html;
-import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lanrovio.ycpz.R;
 import com.lanrovio.ycpz.app.AppViewModelFactory;
-import com.lanrovio.ycpz.bean.MessageBean;
 import com.lanrovio.ycpz.databinding.ActivityMessageInfoBinding;
 import com.lanrovio.ycpz.ui.home.vm.MessageInfoVM;
 
@@ -46,13 +44,6 @@ public class MessageInfoActivity extends BaseActivity<ActivityMessageInfoBinding
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uc.messageEvent.observe(this, messages -> {
-            MessageBean bean = messages.get(0);
-            binding.web.setText(Html.fromHtml(bean.getContent()));
-            // The button leads to the order list, so it shows only for messages about an order.
-            boolean aboutOrder = bean.getContent().contains("订单")
-                    || (bean.getTitle() != null && bean.getTitle().contains("订单"));
-            viewModel.optionVisObservable.set(aboutOrder ? View.VISIBLE : View.GONE);
-        });
+        viewModel.uc.messageEvent.observe(this, messages -> binding.web.setText(Html.fromHtml(messages.get(0).getContent())));
     }
 }
