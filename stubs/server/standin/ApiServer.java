@@ -110,18 +110,6 @@ public final class ApiServer {
         return state.smsCodes.get(phone);
     }
 
-    /** Back office: sends a user an unread system message. Returns the message id. */
-    public static synchronized String pushMessage(String userId, String title, String content) {
-        State.Message message = new State.Message();
-        message.id = state.newId();
-        message.userId = userId;
-        message.title = title;
-        message.content = content;
-        message.createDate = System.currentTimeMillis();
-        state.messages.add(message);
-        return message.id;
-    }
-
     private static void handle(HttpExchange exchange) throws IOException {
         // the raw request target: getPath() would read a leading "//" as the start of a host name
         String target = exchange.getRequestURI().toString();

@@ -23,8 +23,6 @@ final class State {
     List<PackageOrder> packageOrders = new ArrayList<>();
     // 服务订单，按创建先后
     List<Order> orders = new ArrayList<>();
-    List<City> cities = new ArrayList<>();
-    List<Hospital> hospitals = new ArrayList<>();
     // 服务项目
     List<Project> medical = new ArrayList<>();
     // 套餐
@@ -171,28 +169,6 @@ final class State {
         String paramsValue;
         String type;
         String site;
-    }
-
-    static final class City {
-        String addressId;
-        // "0" for a province
-        String parentId;
-        String addressName;
-        // price tier 1..3
-        int num;
-    }
-
-    static final class Hospital {
-        String name;
-        String address;
-        String provinceName;
-        String cityName;
-        String cityId;
-        List<Office> hospitalOfficeList = new ArrayList<>();
-    }
-
-    static final class Office {
-        String officeName;
     }
 
     static final class Project {
