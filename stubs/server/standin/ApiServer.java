@@ -25,13 +25,15 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Every call of the app is a POST to base URL + endpoint name, its parameters in the query string
  * or a form body; the answer is the envelope {"code":200,"message":...,"result":...,"totalList":...}
  * that the app's BaseResponse reads (code 200 = ok, anything else = failure whose message the app
- * shows). One method per endpoint, picked in {@link #dispatch}; to add an endpoint, add a case and
- * its method. A GET of a path that ends in the path of a stored file (an apk) answers that file.
+ * shows). One method per endpoint, picked in {@link #dispatch}: the app's start and main screen are
+ * here, each other area's endpoints are in a class of its own that adds them to {@link #ENDPOINTS}
+ * by name. A GET of a path that ends in the path of a stored file (an apk) answers that file.
  */
 public final class ApiServer {
     private static final String SEED = "/standin/seed.json";
@@ -39,8 +41,22 @@ public final class ApiServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    /** The areas' endpoints by name: each area class puts its own in, in register(Map). */
+    private static final Map<String, Function<Map<String, String>, Reply>> ENDPOINTS = new HashMap<>();
+
+    static {
+        HomeApi.register(ENDPOINTS);
+        BookingApi.register(ENDPOINTS);
+        ComboApi.register(ENDPOINTS);
+        OrderApi.register(ENDPOINTS);
+        MineApi.register(ENDPOINTS);
+        WalletApi.register(ENDPOINTS);
+        InvoiceApi.register(ENDPOINTS);
+        InviteApi.register(ENDPOINTS);
+    }
+
     private static String url;
-    private static State state;
+    static State state;
 
     private ApiServer() {
     }
@@ -194,6 +210,8 @@ public final class ApiServer {
                 return selectUserInfoSimp(p);
             case "getServiceByUserNum":
                 return getServiceByUserNum(p);
+            case "getOwnServiceByUserId":
+                return getOwnServiceByUserId(p);
             case "selectVersion":
                 return selectVersion(p);
             case "selectAdvertisement":
@@ -211,7 +229,8 @@ public final class ApiServer {
             case "selectSystemMessage":
                 return selectSystemMessage(p);
             default:
-                return null;
+                Function<Map<String, String>, Reply> endpoint = ENDPOINTS.get(name);
+                return endpoint == null ? null : endpoint.apply(p);
         }
     }
 
@@ -292,6 +311,23 @@ public final class ApiServer {
             }
         }
         return ok(credits + "," + orders + "," + packageOrders + "," + members);
+    }
+
+    // 我的服务次数：userId, helpId (optional: that service only). The credits not used up, oldest first.
+    private static Reply getOwnServiceByUserId(Map<String, String> p) {
+        State.User user = state.user(p.get("userId"));
+        if (user == null) {
+            return fail("用户不存在");
+        }
+        String helpId = p.getOrDefault("helpId", "");
+        List<State.Credit> credits = new ArrayList<>();
+        for (State.Credit credit : state.credits) {
+            if (credit.userId.equals(user.id) && credit.count > 0
+                    && (helpId.isEmpty() || credit.medicalHelpId.equals(helpId))) {
+                credits.add(credit);
+            }
+        }
+        return ok(credits);
     }
 
     // ===== app version =====
@@ -411,15 +447,15 @@ public final class ApiServer {
 
     // ===== helpers =====
 
-    private static boolean isPhone(String phone) {
+    static boolean isPhone(String phone) {
         return phone != null && phone.matches("1\\d{10}");
     }
 
-    private static Reply ok(Object result) {
+    static Reply ok(Object result) {
         return ok("操作成功", result);
     }
 
-    private static Reply ok(String message, Object result) {
+    static Reply ok(String message, Object result) {
         Reply reply = new Reply();
         reply.code = 200;
         reply.message = message;
@@ -427,11 +463,11 @@ public final class ApiServer {
         return reply;
     }
 
-    private static Reply fail(String message) {
+    static Reply fail(String message) {
         return fail(500, message);
     }
 
-    private static Reply fail(int code, String message) {
+    static Reply fail(int code, String message) {
         Reply reply = new Reply();
         reply.code = code;
         reply.message = message;
@@ -439,7 +475,7 @@ public final class ApiServer {
     }
 
     /** Page p.get("page") (1-based) of the list, PAGE_SIZE rows; totalList = the number of pages. */
-    private static Reply page(List<?> all, Map<String, String> p) {
+    static Reply page(List<?> all, Map<String, String> p) {
         int page = Integer.parseInt(p.get("page"));
         int from = Math.min(Math.max(page - 1, 0) * PAGE_SIZE, all.size());
         Reply reply = ok(new ArrayList<>(all.subList(from, Math.min(from + PAGE_SIZE, all.size()))));
@@ -448,7 +484,7 @@ public final class ApiServer {
     }
 
     /** The answer envelope; Gson leaves out a null result. */
-    private static final class Reply {
+    static final class Reply {
         int code;
         String message;
         Object result;

@@ -30,6 +30,8 @@ final class State {
     List<Ad> advertisement = new ArrayList<>();
     List<Message> messages = new ArrayList<>();
     List<Version> versions = new ArrayList<>();
+    // 余额收支明细，按先后
+    List<Ledger> ledger = new ArrayList<>();
     // uploaded files: path under the file host -> content
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
@@ -48,6 +50,32 @@ final class State {
             }
         }
         return null;
+    }
+
+    /** An amount in yuan rounded to the cent, as the app shows it. */
+    static double cents(double yuan) {
+        return Math.round(yuan * 100) / 100.0;
+    }
+
+    /**
+     * Takes price off the user's balance and records the expense (type 2) in the ledger; false,
+     * and nothing taken, when the balance is short.
+     */
+    boolean spend(User user, double price, String content) {
+        price = cents(price);
+        if (user.exchangePrice + 1e-9 < price) {
+            return false;
+        }
+        user.exchangePrice = cents(user.exchangePrice - price);
+        ledger.add(new Ledger(user.id, content, 2, price));
+        return true;
+    }
+
+    /** Adds price to the user's balance (a refund, ...) and records the income (type 1). */
+    void earn(User user, double price, String content) {
+        price = cents(price);
+        user.exchangePrice = cents(user.exchangePrice + price);
+        ledger.add(new Ledger(user.id, content, 1, price));
     }
 
     static final class User {
@@ -225,6 +253,22 @@ final class State {
         long createDate;
         // "0" = unread
         String status = "0";
+    }
+
+    static final class Ledger {
+        String userId;
+        String content;
+        long dotime = System.currentTimeMillis();
+        // 1 = income, 2 = expense
+        int type;
+        double price;
+
+        Ledger(String userId, String content, int type, double price) {
+            this.userId = userId;
+            this.content = content;
+            this.type = type;
+            this.price = price;
+        }
     }
 
     static final class Version {

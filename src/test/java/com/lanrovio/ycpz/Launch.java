@@ -3,35 +3,44 @@ package com.lanrovio.ycpz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
 /**
  * The start: starts the server stand-in, then the launcher activity of the manifest (or -Dlaunch.activity=fully.qualified.Name)
  * under Robolectric, prints the texts on screen and saves a PNG of each window. Takes the steps of
- * -Dlaunch.steps in order (comma separated: `id=text` types text into the view with that id name, any
- * other step clicks; a view is named by its id name or, failing that, by the text or hint it shows) and
- * follows every activity the app starts. Not a *Test class, so plain `mvn test` skips it:
+ * -Dlaunch.steps in order (comma separated: `id=text` types text into the view with that id name, `back`
+ * presses the back key, any other step clicks; a view is named by its id name or, failing that, by the
+ * text or hint it shows, in the topmost window (popup, dialog, activity) that has it; a click on a view
+ * that isn't clickable goes to its nearest clickable ancestor, as a tap would). It follows every
+ * activity the app starts and, when one finishes, returns to the one below it. Not a *Test class, so
+ * plain `mvn test` skips it:
  *
  * <pre>
  *   mvn test -Dtest=Launch [-Dlaunch.steps=btn_config] [-Dlaunch.activity=...] [-Dlaunch.qualifiers=...]
@@ -40,6 +49,9 @@ import standin.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
+
+    /** The activities the app has open, the one on top last. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void launch() throws Exception {
@@ -51,17 +63,26 @@ public class Launch {
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
         String[] steps = System.getProperty("launch.steps", "").split(",");
+        open(intent);
         int nextStep = 0;
-        for (int screen = 0; intent != null && screen < 8; screen++) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            settle();
-            show(activity);
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            while (next == null && nextStep < steps.length && !steps[nextStep].isEmpty()) {
-                String step = steps[nextStep++];
-                String[] typed = step.split("=", 2);
+        // after the last step, goes on following the activities the app starts by itself
+        for (int idle = 0; !stack.isEmpty() && idle < 8; ) {
+            if (follow()) {
+                if (nextStep == steps.length || steps[nextStep].isEmpty()) {
+                    idle++;
+                }
+                continue;
+            }
+            if (nextStep == steps.length || steps[nextStep].isEmpty()) {
+                break;
+            }
+            String step = steps[nextStep++];
+            Activity activity = stack.getLast().get();
+            String[] typed = step.split("=", 2);
+            if (step.equals("back") && find(activity, step) == null) {
+                System.out.println("Launch: press back");
+                activity.onBackPressed();
+            } else {
                 View view = find(activity, typed[0]);
                 if (view == null) {
                     throw new AssertionError("no view " + typed[0] + " on screen");
@@ -70,14 +91,89 @@ public class Launch {
                 if (typed.length == 2) {
                     ((TextView) view).setText(typed[1]);
                 } else {
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
                     view.performClick();
                 }
-                settle();
-                show(activity);
-                next = shadowOf(activity).getNextStartedActivity();
             }
-            intent = next;
+            settle();
+            show(stack.getLast().get());
         }
+    }
+
+    /**
+     * Moves on to the activity the app started, or back to the one below when the top one finished;
+     * false when neither happened.
+     */
+    private boolean follow() throws Exception {
+        for (ActivityController<? extends Activity> controller : stack) {
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+                return true;
+            }
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            open(next);
+            return true;
+        }
+        boolean finished = false;
+        for (Iterator<ActivityController<? extends Activity>> it = stack.descendingIterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get().isFinishing()) {
+                boolean top = controller == stack.getLast();
+                if (top) {
+                    controller.pause();
+                }
+                controller.stop().destroy();
+                it.remove();
+                finished |= top;
+            }
+        }
+        if (finished && !stack.isEmpty()) {
+            System.out.println("Launch: back to " + stack.getLast().get().getClass().getName());
+            stack.getLast().restart().resume();
+            settle();
+            show(stack.getLast().get());
+        }
+        return finished;
+    }
+
+    private void open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        ActivityController<? extends Activity> below = stack.peekLast();
+        if (below != null && !below.get().isFinishing()) {
+            below.pause();
+        }
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null) {
+            for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> controller = it.next();
+                if (controller == stack.getLast()) {
+                    break;
+                }
+                if (clear) {
+                    controller.get().finish();
+                }
+                if (controller == below || clear) {
+                    if (controller.get().isFinishing()) {
+                        if (controller != below) {
+                            controller.pause();
+                        }
+                        controller.stop().destroy();
+                        it.remove();
+                    } else {
+                        controller.stop();
+                    }
+                }
+            }
+        }
+        settle();
+        show(stack.getLast().get());
     }
 
     private static void settle() throws InterruptedException {
@@ -88,12 +184,32 @@ public class Launch {
         }
     }
 
+    /** The windows the activity shows over itself (popups, dialogs), the topmost first, then its own. */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context owner = root.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == activity && root != activity.getWindow().getDecorView()
+                    && root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE) {
+                windows.add(0, root);
+            }
+        }
+        windows.add(activity.getWindow().getDecorView());
+        return windows;
+    }
+
     private static View find(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
-        View view = root != null ? find(root, id, name) : null;
-        return view != null ? view : find(activity.getWindow().getDecorView(), id, name);
+        for (View root : windows(activity)) {
+            View view = find(root, id, name);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, int id, String name) {
@@ -119,11 +235,11 @@ public class Launch {
     private static void show(Activity activity) throws Exception {
         String name = activity.getClass().getSimpleName();
         System.out.println("Launch: " + activity.getClass().getName() + " shows:");
-        save(activity.getWindow().getDecorView(), name);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("Launch: with a dialog:");
-            save(dialog.getWindow().getDecorView(), name + "-dialog");
+        List<View> windows = windows(activity);
+        save(windows.get(windows.size() - 1), name);
+        for (int i = windows.size() - 2; i >= 0; i--) {
+            System.out.println("Launch: with a window over it:");
+            save(windows.get(i), name + "-" + (windows.size() - 1 - i));
         }
     }
 
