@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -29,18 +31,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.ApiServer;
 
 /**
- * The start: starts the server stand-in, then the launcher activity of the manifest (or -Dlaunch.activity=fully.qualified.Name)
- * under Robolectric, prints the texts on screen and saves a PNG of each window. Takes the steps of
- * -Dlaunch.steps in order (comma separated: `id=text` types text into the view with that id name, `back`
- * presses the back key, any other step clicks; a view is named by its id name or, failing that, by the
- * text or hint it shows, in the topmost window (popup, dialog, activity) that has it; a click on a view
- * that isn't clickable goes to its nearest clickable ancestor, as a tap would). It follows every
- * activity the app starts and, when one finishes, returns to the one below it. Not a *Test class, so
- * plain `mvn test` skips it:
+ * The start: starts the server stand-in, then the launcher activity of the manifest (or
+ * -Dlaunch.activity=fully.qualified.Name) under Robolectric, prints the texts on screen and saves a
+ * PNG of each window. Takes the steps of -Dlaunch.steps in order (comma separated: `name=text` types
+ * text into a view, `back` presses the back key, any other step clicks; a view is named by its id
+ * name or, failing that, by the text or hint it shows (`name#2`: the second such view), in the
+ * topmost window (popup, dialog, activity) that has it; a click on a view that isn't clickable goes
+ * to its nearest clickable ancestor, as a tap would). Between steps a second passes. It follows
+ * every activity the app starts and, when one finishes, returns to the one below it; it allows the
+ * permissions the app asks for. Not a *Test class, so plain `mvn test` skips it:
  *
  * <pre>
  *   mvn test -Dtest=Launch [-Dlaunch.steps=btn_config] [-Dlaunch.activity=...] [-Dlaunch.qualifiers=...]
@@ -108,8 +112,18 @@ public class Launch {
      */
     private boolean follow() throws Exception {
         for (ActivityController<? extends Activity> controller : stack) {
-            Intent next = shadowOf(controller.get()).getNextStartedActivity();
-            if (next != null) {
+            Activity activity = controller.get();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // the system asks the user, who allows
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                System.out.println("Launch: allow " + String.join(", ", request.requestedPermissions));
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                settle();
+                return true;
+            } else if (next != null) {
                 open(next);
                 return true;
             }
@@ -142,14 +156,25 @@ public class Launch {
     }
 
     private void open(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<?> cls = null;
+        if (intent.getComponent() != null) {
+            try {
+                cls = Class.forName(intent.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                // not the app's: left to the system
+            }
+        }
+        if (cls == null) {
+            // for the system (dialer, permissions, installer...): nothing of the app's to follow
+            System.out.println("Launch: the app hands to the system: " + intent);
+            return;
+        }
         boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
         ActivityController<? extends Activity> below = stack.peekLast();
         if (below != null && !below.get().isFinishing()) {
             below.pause();
         }
-        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        stack.add(Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup());
         if (below != null) {
             for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> controller = it.next();
@@ -177,9 +202,9 @@ public class Launch {
     }
 
     private static void settle() throws InterruptedException {
-        // lets posted work (bindings, fragments, server answers, images) run
+        // lets posted work (bindings, fragments, server answers, images, delays) run as a second passes
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
     }
@@ -201,35 +226,35 @@ public class Launch {
         return windows;
     }
 
+    /** The view named (`name#n`: the n-th such view) in the topmost window that has it, or null. */
     private static View find(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        String[] numbered = name.split("#", 2);
+        int n = numbered.length == 2 ? Integer.parseInt(numbered[1]) : 1;
+        int id = activity.getResources().getIdentifier(numbered[0], "id", activity.getPackageName());
         for (View root : windows(activity)) {
-            View view = find(root, id, name);
-            if (view != null) {
-                return view;
+            List<View> found = new ArrayList<>();
+            find(root, id, numbered[0], found);
+            if (found.size() >= n) {
+                return found.get(n - 1);
             }
         }
         return null;
     }
 
-    private static View find(View view, int id, String name) {
+    private static void find(View view, int id, String name, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if ((id != 0 && view.getId() == id) || (id == 0 && view instanceof TextView
                 && (name.contentEquals(((TextView) view).getText()) || name.equals(String.valueOf(((TextView) view).getHint()))))) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), id, name);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), id, name, found);
             }
         }
-        return null;
     }
 
     private static void show(Activity activity) throws Exception {
