@@ -29,6 +29,9 @@ final class State {
     List<Combo> combo = new ArrayList<>();
     List<Ad> advertisement = new ArrayList<>();
     List<Message> messages = new ArrayList<>();
+    // 服务城市：省（parentId "0"）及其下的市
+    List<City> cities = new ArrayList<>();
+    List<Hospital> hospitals = new ArrayList<>();
     List<Version> versions = new ArrayList<>();
     // 余额收支明细，按先后
     List<Ledger> ledger = new ArrayList<>();
@@ -253,6 +256,28 @@ final class State {
         long createDate;
         // "0" = unread
         String status = "0";
+    }
+
+    static final class City {
+        String addressId;
+        // "0" = a province
+        String parentId;
+        String addressName;
+        // price tier of a city: 1/2/3 = price1/price2/price3
+        int num;
+    }
+
+    static final class Hospital {
+        String name;
+        String address;
+        String provinceName;
+        String cityName;
+        String cityId;
+        List<Office> hospitalOfficeList = new ArrayList<>();
+    }
+
+    static final class Office {
+        String officeName;
     }
 
     static final class Ledger {

@@ -121,6 +121,8 @@ public class HomeFG extends BaseMainFragment<FragmentHomeBinding, HomeVM> {
         binding.recyclerIndicator.setLayoutManager(linearLayoutManager1);
         binding.rvPackages.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.tvCity.setOnClickListener(view -> showCityDialog());
+        initAdapter();
+        loadInitialData();
         //请求广告
         viewModel.selectAdvertisementTop();
         // 设置刷新监听器
