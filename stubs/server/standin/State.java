@@ -32,6 +32,10 @@ final class State {
     List<Version> versions = new ArrayList<>();
     // 余额收支明细，按先后
     List<Ledger> ledger = new ArrayList<>();
+    // 发票申请，按先后
+    List<Invoice> invoices = new ArrayList<>();
+    // 邀请收益
+    List<Profit> profits = new ArrayList<>();
     // uploaded files: path under the file host -> content
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
@@ -93,6 +97,8 @@ final class State {
         String cardNo;
         String inviterCode = "";
         int codeType;
+        // 注册时间
+        long createDate = System.currentTimeMillis();
     }
 
     static final class Member {
@@ -253,6 +259,35 @@ final class State {
         long createDate;
         // "0" = unread
         String status = "0";
+    }
+
+    static final class Invoice {
+        String id;
+        String userId;
+        // 0 = 处理中, 1 = 已开票
+        int state;
+        String type;
+        String title;
+        String code;
+        String mailbox;
+        // PDF / XML / OFD
+        String format;
+        String content;
+        double money;
+        long dotime = System.currentTimeMillis();
+        // "0" = service orders (orderList), "1" = package orders (userPackageList)
+        String orderType;
+        List<Order> orderList = new ArrayList<>();
+        List<PackageOrder> userPackageList = new ArrayList<>();
+    }
+
+    // referral income of userId, earned from the invitee named name
+    static final class Profit {
+        String userId;
+        String name;
+        String profitType;
+        double price;
+        long createDate;
     }
 
     static final class Ledger {

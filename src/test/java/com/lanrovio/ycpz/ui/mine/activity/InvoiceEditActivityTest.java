@@ -1,0 +1,40 @@
+package com.lanrovio.ycpz.ui.mine.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.lanrovio.ycpz.AppTestBase;
+import com.lanrovio.ycpz.R;
+
+import org.junit.Test;
+
+/** J57 editing the invoice title: an email always, a company name and tax code for an enterprise. */
+public class InvoiceEditActivityTest extends AppTestBase {
+
+    private static void type(InvoiceEditActivity edit, String hint, String text) {
+        ((TextView) viewWithText(edit, hint)).setText(text);
+    }
+
+    @Test
+    public void anEnterpriseTitleNeedsEmailNameAndTaxCode() {
+        savedUser("10126", "13800010126");
+        InvoiceEditActivity edit = start(InvoiceEditActivity.class);
+        edit.findViewById(R.id.tv_enterprise).performClick();
+        settle();
+        edit.findViewById(R.id.btn_save).performClick();
+        assertEquals("请输入电子邮箱", lastToast());
+        type(edit, "请输入电子邮箱", "wumin@example.com");
+        edit.findViewById(R.id.btn_save).performClick();
+        assertEquals("请输入企业名称", lastToast());
+        type(edit, "请输入企业名称", "北京某某科技有限公司");
+        edit.findViewById(R.id.btn_save).performClick();
+        assertEquals("请输入企业税号", lastToast());
+        assertFalse(edit.isFinishing());
+        type(edit, "请输入企业税号", "91110000MA00000000");
+        edit.findViewById(R.id.btn_save).performClick();
+        assertTrue(edit.isFinishing());
+    }
+}
