@@ -32,6 +32,10 @@ final class State {
     List<Version> versions = new ArrayList<>();
     // 余额收支明细，按先后
     List<Ledger> ledger = new ArrayList<>();
+    // 服务订单的加时购买，按先后
+    List<Overtime> overtimes = new ArrayList<>();
+    // 用户请求的陪诊师回拨电话
+    List<Call> calls = new ArrayList<>();
     // uploaded files: path under the file host -> content
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
@@ -180,6 +184,26 @@ final class State {
 
     static final class Phone {
         String phone;
+    }
+
+    // one add-time purchase of an order (AddTimeOrderBean)
+    static final class Overtime {
+        String userId;
+        String orderId;
+        // minutes bought: 30 or 60
+        int type;
+        String payedMethod;
+        double realAmt;
+        double kPrice;
+        long payedTime = System.currentTimeMillis();
+    }
+
+    // a call-back request: the user's phone (Exten), the companion's phone, the order
+    static final class Call {
+        String exten;
+        String phoneNum;
+        String orderId;
+        long time = System.currentTimeMillis();
     }
 
     static final class Review {
