@@ -36,6 +36,9 @@ final class State {
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
     Map<String, String> smsCodes = new HashMap<>();
+    // the merchant's WeChat app id and merchant number, for WeChat prepay answers
+    String wxAppId = "wx5a1c3e7f9b2d4c60";
+    String wxMchId = "1612345678";
     // ids the server makes up; the seed's ids are all below it
     int nextId = 20001;
 

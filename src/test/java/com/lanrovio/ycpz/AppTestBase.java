@@ -113,6 +113,15 @@ public abstract class AppTestBase {
         return view;
     }
 
+    /** Taps the view as a user would: the tap goes to its nearest clickable ancestor. */
+    protected static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     /** The app's own repository, as its view models get it. */
     protected static UserRepository repository() {
         return Injection.INSTANCE.provideUserRepository();

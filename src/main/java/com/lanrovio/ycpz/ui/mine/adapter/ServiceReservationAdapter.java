@@ -64,7 +64,7 @@ public class ServiceReservationAdapter extends BaseQuickAdapter<ReservationCount
                 btnReservation.setText("立即预约");
             }
         }else {
-            helper.setText(R.id.tv_service_num,"可用次数：" + item.getCount());
+            helper.setText(R.id.tv_service_num,"可用次数：" + df.format(item.getCount()));
             btnReservation.setText("立即预约");
         }
 
