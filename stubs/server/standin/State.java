@@ -32,6 +32,10 @@ final class State {
     List<Version> versions = new ArrayList<>();
     // 余额收支明细，按先后
     List<Ledger> ledger = new ArrayList<>();
+    // 已到账的充值
+    List<Recharge> recharges = new ArrayList<>();
+    // 会员购买记录
+    List<VipPurchase> vipPurchases = new ArrayList<>();
     // uploaded files: path under the file host -> content
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
@@ -272,6 +276,22 @@ final class State {
             this.type = type;
             this.price = price;
         }
+    }
+
+    static final class Recharge {
+        String userId;
+        String orderNo;
+        String payedMethod = "WeChatPay";
+        long payedTime;
+        // balance after it
+        double price;
+        // amount paid
+        double realPrice;
+    }
+
+    static final class VipPurchase {
+        String userId;
+        long dotime;
     }
 
     static final class Version {
