@@ -43,10 +43,17 @@ final class State {
     List<Overtime> overtimes = new ArrayList<>();
     // 用户请求的陪诊师回拨电话
     List<Call> calls = new ArrayList<>();
+    // 已到账的充值
+    List<Recharge> recharges = new ArrayList<>();
+    // 会员购买记录
+    List<VipPurchase> vipPurchases = new ArrayList<>();
     // uploaded files: path under the file host -> content
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
     Map<String, String> smsCodes = new HashMap<>();
+    // the merchant's WeChat app id and merchant number, for WeChat prepay answers
+    String wxAppId = "wx5a1c3e7f9b2d4c60";
+    String wxMchId = "1612345678";
     // ids the server makes up; the seed's ids are all below it
     int nextId = 20001;
 
@@ -353,6 +360,22 @@ final class State {
             this.type = type;
             this.price = price;
         }
+    }
+
+    static final class Recharge {
+        String userId;
+        String orderNo;
+        String payedMethod = "WeChatPay";
+        long payedTime;
+        // balance after it
+        double price;
+        // amount paid
+        double realPrice;
+    }
+
+    static final class VipPurchase {
+        String userId;
+        long dotime;
     }
 
     static final class Version {
