@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Every call of the app is a POST to base URL + endpoint name, its parameters in the query string
@@ -34,6 +36,7 @@ import java.util.function.Function;
  * shows). One method per endpoint, picked in {@link #dispatch}: the app's start and main screen are
  * here, each other area's endpoints are in a class of its own that adds them to {@link #ENDPOINTS}
  * by name. A GET of a path that ends in the path of a stored file (an apk) answers that file.
+ * Uploads come as a multipart body; {@link #store} keeps their file.
  */
 public final class ApiServer {
     private static final String SEED = "/standin/seed.json";
@@ -139,6 +142,8 @@ public final class ApiServer {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             decode(new String(body, StandardCharsets.UTF_8), params);
+        } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            multipart(new String(body, StandardCharsets.ISO_8859_1), contentType.substring(contentType.indexOf("boundary=") + 9), params);
         }
 
         int status = 200;
@@ -148,7 +153,7 @@ public final class ApiServer {
             if ("GET".equals(exchange.getRequestMethod())) {
                 String file = file(path);
                 if (file != null) {
-                    answer = file.getBytes(StandardCharsets.UTF_8);
+                    answer = file.getBytes(StandardCharsets.ISO_8859_1);
                     answerType = "application/vnd.android.package-archive";
                 } else {
                     status = 404;
@@ -187,6 +192,32 @@ public final class ApiServer {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * The parts of a multipart/form-data body: a field goes in as name -> value, a file as
+     * name -> its bytes (one ISO-8859-1 char each) and name + ".filename" -> its file name.
+     */
+    private static void multipart(String body, String boundary, Map<String, String> into) {
+        for (String part : body.split("--" + Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) {
+                continue;
+            }
+            String value = part.substring(head + 4, part.length() - 2);
+            Matcher file = Pattern.compile("; filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+            if (file.find()) {
+                into.put(name.group(1) + ".filename", utf8(file.group(1)));
+                into.put(name.group(1), value);
+            } else {
+                into.put(name.group(1), utf8(value));
+            }
+        }
+    }
+
+    private static String utf8(String latin1) {
+        return new String(latin1.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
     }
 
     /** The stored file whose path the request path ends with, else null. */
@@ -446,6 +477,18 @@ public final class ApiServer {
     }
 
     // ===== helpers =====
+
+    /** Stores the file that the request uploaded in folder and returns its path; null if none came. */
+    static String store(Map<String, String> p, String folder) {
+        for (Map.Entry<String, String> part : p.entrySet()) {
+            if (part.getKey().endsWith(".filename")) {
+                String path = folder + "/" + state.newId() + "_" + part.getValue();
+                state.files.put(path, p.get(part.getKey().substring(0, part.getKey().length() - ".filename".length())));
+                return path;
+            }
+        }
+        return null;
+    }
 
     static boolean isPhone(String phone) {
         return phone != null && phone.matches("1\\d{10}");

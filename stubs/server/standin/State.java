@@ -32,7 +32,9 @@ final class State {
     List<Version> versions = new ArrayList<>();
     // 余额收支明细，按先后
     List<Ledger> ledger = new ArrayList<>();
-    // uploaded files: path under the file host -> content
+    // 意见反馈，按先后
+    List<Opinion> opinions = new ArrayList<>();
+    // uploaded files: path under the file host -> content (its bytes, one ISO-8859-1 char each)
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
     Map<String, String> smsCodes = new HashMap<>();
@@ -269,6 +271,19 @@ final class State {
             this.type = type;
             this.price = price;
         }
+    }
+
+    static final class Opinion {
+        String id;
+        String userId;
+        String content;
+        int type;
+        // uploaded picture paths, comma separated
+        String imgList;
+        // 1 = call the user back
+        int returnVisit;
+        String phone;
+        long createDate = System.currentTimeMillis();
     }
 
     static final class Version {
