@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,8 +40,9 @@ import standin.ApiServer;
  * The start: starts the server stand-in, then the launcher activity of the manifest (or
  * -Dlaunch.activity=fully.qualified.Name) under Robolectric, prints the texts on screen and saves a
  * PNG of each window. Takes the steps of -Dlaunch.steps in order (comma separated: `name=text` types
- * text into a view, `back` presses the back key, any other step clicks; a view is named by its id
- * name or, failing that, by the text or hint it shows (`name#2`: the second such view), in the
+ * text into a view, `back` presses the back key, `pick=file` answers the system's picker (the
+ * gallery) that the app opened with that file, any other step clicks; a view is named by its id
+ * name or, failing that, by the text, hint or content description it shows (`name#2`: the second such view), in the
  * topmost window (popup, dialog, activity) that has it; a click on a view that isn't clickable goes
  * to its nearest clickable ancestor, as a tap would). Between steps a second passes. It follows
  * every activity the app starts and, when one finishes, returns to the one below it; it allows the
@@ -56,6 +58,9 @@ public class Launch {
 
     /** The activities the app has open, the one on top last. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The activity waiting for the system's answer (a picked file), and what it asked. */
+    private Activity asking;
+    private Intent asked;
 
     @Test
     public void launch() throws Exception {
@@ -86,6 +91,12 @@ public class Launch {
             if (step.equals("back") && find(activity, step) == null) {
                 System.out.println("Launch: press back");
                 activity.onBackPressed();
+            } else if (typed[0].equals("pick") && asked != null) {
+                // the system's picker answers with the file the user picks
+                System.out.println("Launch: pick " + typed[1]);
+                shadowOf(asking).receiveResult(asked, Activity.RESULT_OK,
+                        new Intent().setData(Uri.parse(new File(typed[1]).getAbsolutePath())));
+                asked = null;
             } else {
                 View view = find(activity, typed[0]);
                 if (view == null) {
@@ -111,39 +122,43 @@ public class Launch {
      * false when neither happened.
      */
     private boolean follow() throws Exception {
-        for (ActivityController<? extends Activity> controller : stack) {
-            Activity activity = controller.get();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                // the system asks the user, who allows
-                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                System.out.println("Launch: allow " + String.join(", ", request.requestedPermissions));
-                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                        new int[request.requestedPermissions.length]);
-                settle();
-                return true;
-            } else if (next != null) {
-                open(next);
-                return true;
+        // Robolectric keeps one list of started activities for the whole app: what the user does
+        // happens on the top activity, so that is the one that asked
+        Activity top = stack.getLast().get();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            // the system asks the user, who allows
+            String[] permissions = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            System.out.println("Launch: allow " + String.join(", ", permissions));
+            shadowOf(top.getApplication()).grantPermissions(permissions);
+            shadowOf(top).receiveResult(next, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[permissions.length]));
+            settle();
+            return true;
+        } else if (next != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(top).peekNextStartedActivityForResult();
+            boolean forAnswer = forResult != null && forResult.intent.filterEquals(next);
+            if (forAnswer) {
+                shadowOf(top).getNextStartedActivityForResult();
             }
-        }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
-            open(next);
+            if (!open(next) && forAnswer) {
+                asking = top;
+                asked = forResult.intent;
+            }
             return true;
         }
         boolean finished = false;
         for (Iterator<ActivityController<? extends Activity>> it = stack.descendingIterator(); it.hasNext(); ) {
             ActivityController<? extends Activity> controller = it.next();
             if (controller.get().isFinishing()) {
-                boolean top = controller == stack.getLast();
-                if (top) {
+                boolean onTop = controller == stack.getLast();
+                if (onTop) {
                     controller.pause();
                 }
                 controller.stop().destroy();
                 it.remove();
-                finished |= top;
+                finished |= onTop;
             }
         }
         if (finished && !stack.isEmpty()) {
@@ -155,7 +170,8 @@ public class Launch {
         return finished;
     }
 
-    private void open(Intent intent) throws Exception {
+    /** Opens the app's activity that the intent names; false when the intent is for the system. */
+    private boolean open(Intent intent) throws Exception {
         Class<?> cls = null;
         if (intent.getComponent() != null) {
             try {
@@ -167,7 +183,7 @@ public class Launch {
         if (cls == null) {
             // for the system (dialer, permissions, installer...): nothing of the app's to follow
             System.out.println("Launch: the app hands to the system: " + intent);
-            return;
+            return false;
         }
         boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
         ActivityController<? extends Activity> below = stack.peekLast();
@@ -199,6 +215,7 @@ public class Launch {
         }
         settle();
         show(stack.getLast().get());
+        return true;
     }
 
     private static void settle() throws InterruptedException {
@@ -245,8 +262,9 @@ public class Launch {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if ((id != 0 && view.getId() == id) || (id == 0 && view instanceof TextView
-                && (name.contentEquals(((TextView) view).getText()) || name.equals(String.valueOf(((TextView) view).getHint()))))) {
+        if ((id != 0 && view.getId() == id) || (id == 0 && (name.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && (name.contentEquals(((TextView) view).getText())
+                        || name.equals(String.valueOf(((TextView) view).getHint())))))) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
