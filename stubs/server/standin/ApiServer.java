@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Every call of the app is a POST to base URL + endpoint name, its parameters in the query string
@@ -139,6 +141,8 @@ public final class ApiServer {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             decode(new String(body, StandardCharsets.UTF_8), params);
+        } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            parts(body, contentType.substring(contentType.indexOf("boundary=") + 9), params);
         }
 
         int status = 200;
@@ -186,6 +190,29 @@ public final class ApiServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * The parts of a multipart body: each part's content (bytes as ISO-8859-1 chars) under its
+     * name, and a file part's file name under name + ".filename".
+     */
+    private static void parts(byte[] body, String boundary, Map<String, String> into) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            String head = new String(part.substring(0, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (name.find()) {
+                into.put(name.group(1), part.substring(end + 4, Math.max(end + 4, part.length() - 2)));
+                if (file.find()) {
+                    into.put(name.group(1) + ".filename", file.group(1));
+                }
+            }
         }
     }
 

@@ -32,6 +32,12 @@ final class State {
     List<Version> versions = new ArrayList<>();
     // 余额收支明细，按先后
     List<Ledger> ledger = new ArrayList<>();
+    // 各服务项目的预约表单字段（getMedicalAndBaseInfo）：项目 id -> 字段
+    Map<String, List<FormField>> medicalForms = new HashMap<>();
+    // 医院（预约表单的医院搜索）
+    List<Hospital> hospitals = new ArrayList<>();
+    // 预约（insertAppointment 存下，支付后转为订单），按先后
+    List<Appointment> appointments = new ArrayList<>();
     // uploaded files: path under the file host -> content
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
@@ -197,6 +203,51 @@ final class State {
         String paramsValue;
         String type;
         String site;
+    }
+
+    static final class FormField {
+        String paramsName;
+        // "1" = required
+        String isMust;
+        // "1"/"5"/"7" text, "2" choice, "4" date, "6" photo, "8" city
+        String inputType;
+        // "1" = about the patient, else about the visit
+        String type;
+        String site;
+        List<Choice> paramsContent = new ArrayList<>();
+    }
+
+    static final class Choice {
+        String paramsValue;
+    }
+
+    static final class Hospital {
+        String name;
+        String address;
+        String provinceName;
+        String cityName;
+        String cityId;
+        // the city's price tier (1-3): which of a project's price1/2/3 applies there
+        int cityNum = 1;
+        List<Office> hospitalOfficeList = new ArrayList<>();
+    }
+
+    static final class Office {
+        String officeName;
+    }
+
+    static final class Appointment {
+        String token;
+        String userId;
+        String medicalHelpId;
+        // the form as sent: name, value, type, site of each entry
+        List<Param> list = new ArrayList<>();
+        // a WeChat prepay made for it, its amount and the help-user flag
+        String prepayId;
+        double prepayPrice;
+        String isHelpName = "0";
+        // the order it became once paid
+        String orderId;
     }
 
     static final class Project {
