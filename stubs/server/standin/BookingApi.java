@@ -64,6 +64,14 @@ public final class BookingApi {
         }
     }
 
+    /** Back office: the params string the appointment with that token was made with, or null. */
+    public static String params(String token) {
+        synchronized (ApiServer.class) {
+            State.Appointment appointment = appointment(token);
+            return appointment == null ? null : appointment.params;
+        }
+    }
+
     // ===== members =====
 
     // 常用人：userId, id ("" = all), name ("" = any). In the order they were added.
@@ -198,6 +206,7 @@ public final class BookingApi {
         if (phone != null && !ApiServer.isPhone(phone)) {
             return fail("请输入正确的手机号码");
         }
+        appointment.params = p.get("params");
         appointment.token = UUID.randomUUID().toString().replace("-", "");
         appointment.userId = user.id;
         appointment.medicalHelpId = project.id;

@@ -240,6 +240,8 @@ final class State {
         String token;
         String userId;
         String medicalHelpId;
+        // the params string as insertAppointment received it
+        String params;
         // the form as sent: name, value, type, site of each entry
         List<Param> list = new ArrayList<>();
         // a WeChat prepay made for it, its amount and the help-user flag

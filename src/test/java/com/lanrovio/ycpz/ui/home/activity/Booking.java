@@ -1,0 +1,123 @@
+package com.lanrovio.ycpz.ui.home.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import com.lanrovio.ycpz.app.Injection;
+import com.lanrovio.ycpz.bean.ReservationDataBean;
+import com.lanrovio.ycpz.bean.ReservationProjectBean;
+import com.lanrovio.ycpz.data.UserRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** What the booking tests share: the catalogue's projects, an appointment as the form makes it, taps in popups. */
+public final class Booking {
+
+    private Booking() {
+    }
+
+    /** The project as the home screen gets it from the catalogue. */
+    public static ReservationProjectBean project(String id) {
+        for (ReservationProjectBean bean : repository().medicalListAll().blockingFirst().getResult()) {
+            if (bean.getId().equals(id)) {
+                return bean;
+            }
+        }
+        throw new AssertionError("no project " + id);
+    }
+
+    /** Books the project for the member as the new booking form does; the token. */
+    public static String appointment(String userId, String projectId, String hospital) {
+        String params = "患者姓名:王强:1:1:1,就诊日期:2030-01-02:4:2:2,服务时间:08点00:2:2:3,就诊医院:" + hospital
+                + ":1:2:4,病情描述:null:5:2:6,患者性别:男:1:1:2,患者年龄:46:1:1:3,联系方式:13800010070:1:1:6";
+        return repository().insertAppointment(userId, projectId, params).blockingFirst().getResult();
+    }
+
+    /** The pay screen as the booking form starts it for that appointment, with the form's fields as filled. */
+    public static Intent payIntent(String projectId, String token, String memberId, String hospital) {
+        ArrayList<ReservationDataBean> fields = new ArrayList<>(repository().getMedicalAndBaseInfo(projectId).blockingFirst().getResult());
+        for (ReservationDataBean field : fields) {
+            field.setTempVal(field.getParamsName().equals("就诊医院") ? hospital
+                    : field.getParamsName().equals("就诊日期") ? "2030-01-02 08点00" : field.getTempVal());
+        }
+        return new Intent(RuntimeEnvironment.getApplication(), ReservationDataPayActivity.class)
+                .putExtra("token", token)
+                .putExtra("reservationData", fields)
+                .putExtra("bean", project(projectId))
+                .putExtra("oId", memberId)
+                .putExtra("isHelpUser", false);
+    }
+
+    /**
+     * Taps the view that shows the text (or hint) in the activity's topmost window that has it
+     * (popup, dialog, then the activity), as a finger would: on its nearest clickable ancestor; lets
+     * the screen lay out before and handle the tap after.
+     */
+    public static View tap(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(activity, text);
+        assertNotNull("no view shows " + text, view);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** The view showing the text (or hint) in the activity's windows, the topmost first; or null. */
+    public static View find(Activity activity, String text) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View root = windows.get(i);
+            Context owner = root.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == activity && root != activity.getWindow().getDecorView() && root.isAttachedToWindow()) {
+                View found = find(root, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static UserRepository repository() {
+        return Injection.INSTANCE.provideUserRepository();
+    }
+}
