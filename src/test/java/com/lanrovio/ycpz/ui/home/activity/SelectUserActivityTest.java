@@ -1,0 +1,48 @@
+package com.lanrovio.ycpz.ui.home.activity;
+
+import static com.lanrovio.ycpz.ui.home.activity.Booking.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lanrovio.ycpz.AppTestBase;
+import com.lanrovio.ycpz.R;
+import com.lanrovio.ycpz.bean.OftenPersonBean;
+import com.lanrovio.ycpz.event.SelectedUserEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+
+/** J26 pick a member for a booking. */
+public class SelectUserActivityTest extends AppTestBase {
+
+    /** Stands where the booking form listens for the picked member. */
+    public static class Form {
+        OftenPersonBean picked;
+
+        @Subscribe
+        public void onEvent(SelectedUserEvent event) {
+            picked = event.getBean();
+        }
+    }
+
+    @Test
+    public void theEditIconOpensAMemberAndATapPicksIt() {
+        savedUser("10070", "13800010070");
+        Form form = new Form();
+        EventBus.getDefault().register(form);
+        SelectUserActivity select = start(SelectUserActivity.class);
+        ((View) Booking.find(select, "王秀英").getParent()).findViewById(R.id.iv_edit).performClick();
+        Intent info = nextStarted(select);
+        assertEquals(ReservationPeopleInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("82002", info.getStringExtra("id"));
+
+        tap(select, "王秀英");
+        EventBus.getDefault().unregister(form);
+        assertEquals("82002", form.picked.getId());
+        assertTrue(select.isFinishing());
+    }
+}
