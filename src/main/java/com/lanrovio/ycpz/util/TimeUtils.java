@@ -36,13 +36,21 @@ public class TimeUtils {
     }
 
     /**
-     * Parses a "yyyy-MM-dd HH:mm:ss" string; null when it does not match.
+     * Parses a "yyyy-MM-dd HH:mm:ss" string. One that only starts with a date (the booking form's
+     * "2024年03月15日", with ":00" after it) gives the start of that day; null when there is no date.
      */
     public static Date string2Date(String time) {
         try {
             return new SimpleDateFormat(DEFAULT_PATTERN, Locale.getDefault()).parse(time);
         } catch (ParseException e) {
-            return null;
+            Matcher m = DATE_PREFIX.matcher(time.trim());
+            if (!m.find()) {
+                return null;
+            }
+            Calendar day = Calendar.getInstance();
+            day.clear();
+            day.set(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)) - 1, Integer.parseInt(m.group(3)));
+            return day.getTime();
         }
     }
 
