@@ -39,11 +39,13 @@ public final class Booking {
         throw new AssertionError("no project " + id);
     }
 
-    /** Books the project for the member as the new booking form does; the token. */
+    /** What the booking form sends for 王强's visit to 北京协和医院 on 2030-01-02 at 08:00. */
+    public static final String PARAMS = "患者姓名:王强:1:1:1,就诊日期:2030-01-02:4:2:2,服务时间:08点00:2:2:3,就诊医院:北京协和医院"
+            + ":1:2:4,病情描述:null:5:2:6,患者性别:男:1:1:2,患者年龄:46:1:1:3,联系方式:13800010070:1:1:6";
+
+    /** Books the project for 王强 at the hospital as the booking form does; the token. */
     public static String appointment(String userId, String projectId, String hospital) {
-        String params = "患者姓名:王强:1:1:1,就诊日期:2030-01-02:4:2:2,服务时间:08点00:2:2:3,就诊医院:" + hospital
-                + ":1:2:4,病情描述:null:5:2:6,患者性别:男:1:1:2,患者年龄:46:1:1:3,联系方式:13800010070:1:1:6";
-        return repository().insertAppointment(userId, projectId, params).blockingFirst().getResult();
+        return repository().insertAppointment(userId, projectId, PARAMS.replace("北京协和医院", hospital)).blockingFirst().getResult();
     }
 
     /** The pay screen as the booking form starts it for that appointment, with the form's fields as filled. */

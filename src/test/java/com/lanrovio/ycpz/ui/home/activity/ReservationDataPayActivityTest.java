@@ -89,6 +89,20 @@ public class ReservationDataPayActivityTest extends AppTestBase {
     }
 
     @Test
+    public void anUnlimitedCardServesOnlyItsBoundMemberAndIsNotUsedUp() {
+        savedUser("10070", "13800010070");
+        String token = appointment("10070", Constant.SERVICE_ID_2, "北京协和医院");
+        ReservationDataPayActivity forParent = start(ReservationDataPayActivity.class, payIntent(Constant.SERVICE_ID_2, token, "82002", "北京协和医院"));
+        assertNull(Booking.find(forParent, "尊享陪诊（5小时）（不限次）"));
+
+        ReservationDataPayActivity pay = start(ReservationDataPayActivity.class, payIntent(Constant.SERVICE_ID_2, token, "82001", "北京协和医院"));
+        tap(pay, "尊享陪诊（5小时）（不限次）");
+        tap(pay, "立即支付");
+        assertEquals(ReservationSuccessActivity.class.getName(), nextStarted(pay).getComponent().getClassName());
+        assertEquals(9999, repository().getOwnServiceByUserId("10070", Constant.SERVICE_ID_2).blockingFirst().getResult().get(0).getCount(), 0);
+    }
+
+    @Test
     public void weChatPaymentWaitsForWeChatAndLeavesTheBookingUnpaid() {
         savedUser("10003", "13333333331");
         String token = appointment("10003", Constant.SERVICE_ID_1, "北京协和医院");
