@@ -199,7 +199,7 @@ public final class ApiServer {
      */
     private static void parts(byte[] body, String boundary, Map<String, String> into) {
         String text = new String(body, StandardCharsets.ISO_8859_1);
-        for (String part : text.split("--" + boundary)) {
+        for (String part : text.split(Pattern.quote("--" + boundary))) {
             int end = part.indexOf("\r\n\r\n");
             if (end < 0) {
                 continue;
