@@ -49,6 +49,10 @@ final class State {
     List<VipPurchase> vipPurchases = new ArrayList<>();
     // 意见反馈，按先后
     List<Opinion> opinions = new ArrayList<>();
+    // 各服务项目的预约表单字段（getMedicalAndBaseInfo）：项目 id -> 字段
+    Map<String, List<FormField>> medicalForms = new HashMap<>();
+    // 预约（insertAppointment 存下，支付后转为订单），按先后
+    List<Appointment> appointments = new ArrayList<>();
     // uploaded files: path under the file host -> content (its bytes, one ISO-8859-1 char each)
     Map<String, String> files = new LinkedHashMap<>();
     // phone -> the last SMS code sent to it
@@ -239,6 +243,38 @@ final class State {
         String paramsValue;
         String type;
         String site;
+    }
+
+    static final class FormField {
+        String paramsName;
+        // "1" = required
+        String isMust;
+        // "1"/"5"/"7" text, "2" choice, "4" date, "6" photo, "8" city
+        String inputType;
+        // "1" = about the patient, else about the visit
+        String type;
+        String site;
+        List<Choice> paramsContent = new ArrayList<>();
+    }
+
+    static final class Choice {
+        String paramsValue;
+    }
+
+    static final class Appointment {
+        String token;
+        String userId;
+        String medicalHelpId;
+        // the params string as insertAppointment received it
+        String params;
+        // the form as sent: name, value, type, site of each entry
+        List<Param> list = new ArrayList<>();
+        // a WeChat prepay made for it, its amount and the help-user flag
+        String prepayId;
+        double prepayPrice;
+        String isHelpName = "0";
+        // the order it became once paid
+        String orderId;
     }
 
     static final class Project {

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.lanrovio.ycpz.app.Injection;
@@ -20,13 +23,17 @@ import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +43,8 @@ import standin.ApiServer;
 /** Runs each test against a freshly seeded server stand-in and helps drive screens as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
 
     @Before
     public void startServer() {
@@ -73,9 +82,19 @@ public abstract class AppTestBase {
     }
 
     protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        STARTED.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The screens a test started end with it, so none stays subscribed to the app's events. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : STARTED) {
+            controller.pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     /** The next activity the given one starts, waiting for it. */
@@ -150,6 +169,62 @@ public abstract class AppTestBase {
         waitUntil(() -> (pick[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
         shadowOf(activity).receiveResult(pick[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(picture.getPath())));
         settle();
+    }
+
+    /**
+     * Taps the view that shows the text (or hint) in the activity's topmost window that has it
+     * (popup, dialog, then the activity), as a finger would: on its nearest clickable ancestor; lets
+     * the screen lay out before and handle the tap after.
+     */
+    protected static View tap(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(activity, text);
+        assertNotNull("no view shows " + text, view);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** The view showing the text (or hint) in the activity's windows, the topmost first; or null. */
+    protected static View find(Activity activity, String text) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View root = windows.get(i);
+            Context owner = root.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == activity && root != activity.getWindow().getDecorView() && root.isAttachedToWindow()) {
+                View found = find(root, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The app's own repository, as its view models get it. */
