@@ -18,13 +18,17 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -488,6 +492,31 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    /**
+     * A WeChat app payment as the merchant's server prepares it for the app (WxPayBean's fields):
+     * a new prepay id, signed over the fields the app hands to WeChat. It stays unpaid.
+     */
+    static Map<String, String> prepay() {
+        Map<String, String> pay = new LinkedHashMap<>();
+        pay.put("appid", state.wxAppId);
+        pay.put("mch_id", state.wxMchId);
+        pay.put("prepay_id", "wx" + UUID.randomUUID().toString().replace("-", ""));
+        pay.put("nonce_str", UUID.randomUUID().toString().replace("-", "").substring(0, 16));
+        pay.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        String signed = "appid=" + pay.get("appid") + "&noncestr=" + pay.get("nonce_str") + "&package=Sign=WXPay&partnerid="
+                + pay.get("mch_id") + "&prepayid=" + pay.get("prepay_id") + "&timestamp=" + pay.get("timestamp");
+        try {
+            StringBuilder sign = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(signed.getBytes(StandardCharsets.UTF_8))) {
+                sign.append(String.format("%02X", b));
+            }
+            pay.put("sign2", sign.toString());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return pay;
     }
 
     static boolean isPhone(String phone) {

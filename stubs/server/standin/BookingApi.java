@@ -5,14 +5,10 @@ import static standin.ApiServer.fail;
 import static standin.ApiServer.ok;
 import static standin.ApiServer.state;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -20,15 +16,12 @@ import java.util.function.Function;
 
 /**
  * A booking is stored by insertAppointment as an Appointment under a token; paying for it (balance,
- * a package credit, or WeChat Pay once WeChat's server reports it paid: {@link #wxPayNotify})
+ * a package credit, or WeChat Pay once WeChat's server reports it paid, which only a test plays)
  * turns it into a State.Order with status "0" (待处理) that the order screens list. The price is
  * the project's price for the tier of the hospital's city; balance payments get 30 % off, and so
  * do WeChat payments of members (cardId 2).
  */
 public final class BookingApi {
-    // the merchant that WeChat Pay's prepay answers name (no real merchant stands behind it)
-    private static final String WX_APP_ID = "wxstandin00000001";
-    private static final String WX_MCH_ID = "1900000001";
     private static final double DISCOUNT = 0.7;
 
     private BookingApi() {
@@ -45,23 +38,6 @@ public final class BookingApi {
         into.put("insertOrder", BookingApi::insertOrder);
         into.put("weChatPayAppYYJYFW", BookingApi::weChatPayAppYYJYFW);
         into.put("pictureapp_medical", BookingApi::pictureapp_medical);
-    }
-
-    /**
-     * WeChat Pay's notify (what WeChat's server sends once the user paid in the WeChat app): the
-     * prepay made for the appointment with that token is paid, so it becomes an order. Returns the
-     * order id, or null when no unpaid prepay stands for the token.
-     */
-    public static String wxPayNotify(String token) {
-        synchronized (ApiServer.class) {
-            State.Appointment appointment = appointment(token);
-            if (appointment == null || appointment.prepayId == null || appointment.orderId != null) {
-                return null;
-            }
-            State.Order order = order(appointment, "WeChatPay");
-            order.realPrice = appointment.prepayPrice;
-            return order.id;
-        }
     }
 
     /** Back office: the params string the appointment with that token was made with, or null. */
@@ -271,29 +247,16 @@ public final class BookingApi {
         }
         State.User user = state.user(appointment.userId);
         appointment.prepayPrice = State.cents(price(appointment) * (user.cardId == 2 ? DISCOUNT : 1));
-        appointment.prepayId = "wx" + UUID.randomUUID().toString().replace("-", "");
+        Map<String, String> pay = ApiServer.prepay();
+        appointment.prepayId = pay.get("prepay_id");
         appointment.isHelpName = p.getOrDefault("isHelpName", "0");
-        Map<String, String> pay = new HashMap<>();
-        pay.put("appid", WX_APP_ID);
-        pay.put("mch_id", WX_MCH_ID);
-        pay.put("prepay_id", appointment.prepayId);
-        pay.put("nonce_str", UUID.randomUUID().toString().replace("-", ""));
-        pay.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        pay.put("sign2", md5(WX_APP_ID + pay.get("nonce_str") + "Sign=WXPay" + WX_MCH_ID
-                + appointment.prepayId + pay.get("timestamp")));
         return ok(pay);
     }
 
     // 就诊资料图片上传：multipart part file1 (the picture). Stores it; the result is its path.
     private static ApiServer.Reply pictureapp_medical(Map<String, String> p) {
-        String content = p.get("file1");
-        if (content == null || content.isEmpty()) {
-            return fail("请选择图片");
-        }
-        String name = p.getOrDefault("file1.filename", "");
-        String path = "upload/medical/" + state.newId() + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
-        state.files.put(path, content);
-        return ok(path);
+        String path = ApiServer.store(p, "upload/medical");
+        return path == null ? fail("请选择图片") : ok(path);
     }
 
     // ===== helpers =====
@@ -307,7 +270,7 @@ public final class BookingApi {
         return null;
     }
 
-    private static State.Appointment appointment(String token) {
+    static State.Appointment appointment(String token) {
         for (State.Appointment appointment : state.appointments) {
             if (appointment.token.equals(token)) {
                 return appointment;
@@ -351,7 +314,7 @@ public final class BookingApi {
     }
 
     /** Turns the paid appointment into a new order (status 0, 待处理) of its user. */
-    private static State.Order order(State.Appointment appointment, String payedMethod) {
+    static State.Order order(State.Appointment appointment, String payedMethod) {
         State.Project project = project(appointment.medicalHelpId);
         State.Order order = new State.Order();
         order.id = state.newId();
@@ -379,17 +342,5 @@ public final class BookingApi {
         state.orders.add(order);
         appointment.orderId = order.id;
         return order;
-    }
-
-    private static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02X", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,14 +1,9 @@
 /** Stand-in for the app's server (test only): the endpoints of buying packages and package orders (J32, J33, J41). */
 package standin;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Function;
 
 final class ComboApi {
@@ -80,7 +75,7 @@ final class ComboApi {
         if (user == null || combo == null) {
             return ApiServer.fail(user == null ? "用户不存在" : "套餐不存在");
         }
-        return ApiServer.ok(prepay());
+        return ApiServer.ok(ApiServer.prepay());
     }
 
     private static State.Combo combo(String uuid) {
@@ -90,30 +85,5 @@ final class ComboApi {
             }
         }
         return null;
-    }
-
-    /**
-     * A WeChat app payment as the merchant's server prepares it for the app (WxPayBean's fields):
-     * a new prepay id, signed over the fields the app hands to WeChat. It stays unpaid.
-     */
-    static Map<String, String> prepay() {
-        Map<String, String> pay = new LinkedHashMap<>();
-        pay.put("appid", ApiServer.state.wxAppId);
-        pay.put("mch_id", ApiServer.state.wxMchId);
-        pay.put("prepay_id", "wx" + UUID.randomUUID().toString().replace("-", ""));
-        pay.put("nonce_str", UUID.randomUUID().toString().replace("-", "").substring(0, 16));
-        pay.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        String signed = "appid=" + pay.get("appid") + "&noncestr=" + pay.get("nonce_str") + "&package=Sign=WXPay&partnerid="
-                + pay.get("mch_id") + "&prepayid=" + pay.get("prepay_id") + "&timestamp=" + pay.get("timestamp");
-        try {
-            StringBuilder sign = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(signed.getBytes(StandardCharsets.UTF_8))) {
-                sign.append(String.format("%02X", b));
-            }
-            pay.put("sign2", sign.toString());
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-        return pay;
     }
 }

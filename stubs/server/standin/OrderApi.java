@@ -5,16 +5,10 @@ import static standin.ApiServer.fail;
 import static standin.ApiServer.ok;
 import static standin.ApiServer.state;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Function;
 
 /**
@@ -23,9 +17,6 @@ import java.util.function.Function;
  * only cancelling, rating and buying extra time change an order here.
  */
 final class OrderApi {
-    // the merchant account that the stand-in's WeChat prepay orders name
-    private static final String WX_APP_ID = "wx0standin0ycpz";
-    private static final String WX_MCH_ID = "1900000109";
     private static final List<String> OPEN = Arrays.asList("0", "1", "2", "6");
     private static final List<String> SERVING = Arrays.asList("1", "2", "6");
 
@@ -108,14 +99,7 @@ final class OrderApi {
         if (order == null || !SERVING.contains(order.status) || !(type.equals("30") || type.equals("60"))) {
             return fail("订单不可加时");
         }
-        Map<String, String> prepay = new LinkedHashMap<>();
-        prepay.put("appid", WX_APP_ID);
-        prepay.put("mch_id", WX_MCH_ID);
-        prepay.put("prepay_id", "wx" + state.newId() + order.id);
-        prepay.put("nonce_str", UUID.randomUUID().toString().replace("-", ""));
-        prepay.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        prepay.put("sign2", md5(String.join("&", prepay.values())));
-        return ok(prepay);
+        return ok(ApiServer.prepay());
     }
 
     // 加时记录：userId, id (the order)
@@ -216,15 +200,6 @@ final class OrderApi {
                 credit.count++;
                 return;
             }
-        }
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032X", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

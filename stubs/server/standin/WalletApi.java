@@ -23,10 +23,6 @@ final class WalletApi {
         into.put("balanceHY", WalletApi::balanceHY);
         into.put("weChatPayAppHY", WalletApi::weChatPayAppHY);
         into.put("selectUserVip", WalletApi::selectUserVip);
-        // the members' endpoints, which binding a member to a credit calls too: the members area's
-        // own, registered earlier, wins
-        into.putIfAbsent("selectOftenPerson", WalletApi::selectOftenPerson);
-        into.putIfAbsent("updateOftenPerson", WalletApi::updateOftenPerson);
     }
 
     // 绑定成员：userId, ownId (the credit), idNo (the member's id). A credit is bound once.
@@ -79,7 +75,7 @@ final class WalletApi {
         if (!p.getOrDefault("price", "").matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(p.get("price")) <= 0) {
             return ApiServer.fail("充值金额错误");
         }
-        return ApiServer.ok(ComboApi.prepay());
+        return ApiServer.ok(ApiServer.prepay());
     }
 
     // 充值记录：userId. The paid recharges, newest first.
@@ -119,7 +115,7 @@ final class WalletApi {
         if (ApiServer.state.user(p.get("userId")) == null) {
             return ApiServer.fail("用户不存在");
         }
-        return ApiServer.ok(ComboApi.prepay());
+        return ApiServer.ok(ApiServer.prepay());
     }
 
     // 会员购买记录：userId. Newest first.
@@ -131,38 +127,6 @@ final class WalletApi {
             }
         }
         return ApiServer.ok(rows);
-    }
-
-    // 常用人：userId, id ("" = all), name ("" = any)
-    private static ApiServer.Reply selectOftenPerson(Map<String, String> p) {
-        State.User user = ApiServer.state.user(p.get("userId"));
-        if (user == null) {
-            return ApiServer.fail("用户不存在");
-        }
-        String id = p.getOrDefault("id", "");
-        List<State.Member> members = new ArrayList<>();
-        for (State.Member member : ApiServer.state.members) {
-            if (member.userId.equals(user.id) && (id.isEmpty() || member.id.equals(id))
-                    && member.name.contains(p.getOrDefault("name", ""))) {
-                members.add(member);
-            }
-        }
-        return ApiServer.ok(members);
-    }
-
-    // 修改常用人：userId, id, reiWay, phone, relationShip, contactName, idCardType. Empty fields stay.
-    private static ApiServer.Reply updateOftenPerson(Map<String, String> p) {
-        State.User user = ApiServer.state.user(p.get("userId"));
-        State.Member member = user == null ? null : member(user, p.get("id"));
-        if (member == null) {
-            return ApiServer.fail("成员不存在");
-        }
-        member.reiWay = p.getOrDefault("reiWay", "").isEmpty() ? member.reiWay : p.get("reiWay");
-        member.phone = p.getOrDefault("phone", "").isEmpty() ? member.phone : p.get("phone");
-        member.relationShip = p.getOrDefault("relationShip", "").isEmpty() ? member.relationShip : p.get("relationShip");
-        member.contactName = p.getOrDefault("contactName", "").isEmpty() ? member.contactName : p.get("contactName");
-        member.idCardType = p.getOrDefault("idCardType", "").isEmpty() ? member.idCardType : p.get("idCardType");
-        return ApiServer.ok(null);
     }
 
     private static State.Member member(State.User user, String id) {

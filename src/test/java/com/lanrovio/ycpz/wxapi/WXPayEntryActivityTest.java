@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.BookingApi;
+import standin.WeChatPayNotify;
 
 /** J05 WeChat returns from a payment to WXPayEntryActivity, which tells the pay screen; its three result codes. */
 public class WXPayEntryActivityTest extends AppTestBase {
@@ -65,7 +65,7 @@ public class WXPayEntryActivityTest extends AppTestBase {
 
     @Test
     public void paidInWeChatOpensTheSuccessPageOfTheNewOrder() {
-        String orderId = BookingApi.wxPayNotify(token);
+        String orderId = WeChatPayNotify.paid(token);
         weChatReturns(0);
 
         Intent success = nextStarted(pay);

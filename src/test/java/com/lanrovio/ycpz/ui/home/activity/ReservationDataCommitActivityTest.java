@@ -118,7 +118,7 @@ public class ReservationDataCommitActivityTest extends AppTestBase {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         waitUntil(() -> pictures.getAdapter().getItemCount() == 2);
         String path = ((ImgFileAdapter) pictures.getAdapter()).getData().get(0).getPath();
-        assertTrue(path, path.matches("upload/medical/\\d+\\.jpg"));
+        assertTrue(path, path.matches("upload/medical/\\d+_report\\.jpg"));
 
         settle();
         ImageView uploaded = pictures.getChildAt(0).findViewById(R.id.iv);
