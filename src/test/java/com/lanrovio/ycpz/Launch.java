@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.lanrovio.ycpz.ui.mine.activity.ScanActivityTest;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -31,15 +33,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
 /**
  * The start: starts the server stand-in, then the launcher activity of the manifest (or
  * -Dlaunch.activity=fully.qualified.Name) under Robolectric, prints the texts on screen and saves a
- * PNG of each window. Takes the steps of -Dlaunch.steps in order (comma separated: `name=text` types
+ * PNG of each window, and the toasts. Takes the steps of -Dlaunch.steps in order (comma separated: `name=text` types
  * text into a view, `back` presses the back key, `pick=file` answers the system's picker (the
  * gallery) that the app opened with that file, any other step clicks; a view is named by its id
  * name or, failing that, by the text, hint or content description it shows (`name#2`: the second such view), in the
@@ -54,6 +58,8 @@ import standin.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a picked picture is read from its file, as a device's media store does
+@Config(shadows = ScanActivityTest.MediaImages.class)
 public class Launch {
 
     /** The activities the app has open, the one on top last. */
@@ -61,6 +67,8 @@ public class Launch {
     /** The activity waiting for the system's answer (a picked file), and what it asked. */
     private Activity asking;
     private Intent asked;
+    /** How many toasts were shown so far. */
+    private int toasts;
 
     @Test
     public void launch() throws Exception {
@@ -275,8 +283,12 @@ public class Launch {
         }
     }
 
-    private static void show(Activity activity) throws Exception {
+    private void show(Activity activity) throws Exception {
         String name = activity.getClass().getSimpleName();
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("Launch: toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("Launch: " + activity.getClass().getName() + " shows:");
         List<View> windows = windows(activity);
         save(windows.get(windows.size() - 1), name);
