@@ -227,6 +227,11 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The user's balance, as the server gives it. */
+    protected static double balance(String userId) {
+        return repository().selectUserInfoSimp(userId).blockingFirst().getResult().get(0).getExchangePrice();
+    }
+
     /** The app's own repository, as its view models get it. */
     protected static UserRepository repository() {
         return Injection.INSTANCE.provideUserRepository();

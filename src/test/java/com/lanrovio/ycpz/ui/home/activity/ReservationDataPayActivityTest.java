@@ -23,10 +23,6 @@ public class ReservationDataPayActivityTest extends AppTestBase {
 
     private static final String FETCH_MEDICINE = "d4f6b8c0e2a35b7d9f1c3e5a7b9d1f44";
 
-    private static double balance(String userId) {
-        return repository().selectUserInfoSimp(userId).blockingFirst().getResult().get(0).getExchangePrice();
-    }
-
     private static List<ReservationOrderBean> orders(String userId) {
         return repository().getOrderPageByUserList(userId, "", "", 1).blockingFirst().getResult();
     }

@@ -56,15 +56,6 @@ public class ServiceOrderActivityTest extends AppTestBase {
         return row.findViewById(id);
     }
 
-    /** A tap on a view, which reaches its nearest clickable parent. */
-    public static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
-    }
-
     private static String rowText(Activity activity, String orderNo, int id) {
         return ((TextView) onRow(activity, orderNo, id)).getText().toString();
     }
@@ -77,10 +68,6 @@ public class ServiceOrderActivityTest extends AppTestBase {
         settle();
         loadPages();
         return message;
-    }
-
-    private static double balance() {
-        return repository().selectUserInfoSimp("10090").blockingFirst().getResult().get(0).getExchangePrice();
     }
 
     private static double credits(String helpId) {
@@ -121,7 +108,7 @@ public class ServiceOrderActivityTest extends AppTestBase {
         assertEquals("是否确认取消订单？确认取消后支付金额将返回您的支付账户", confirm("确认"));
         assertEquals("取消成功", lastToast());
         assertEquals("已取消", rowText(orders, "PZ202612010084008", R.id.tv_order_type));
-        assertEquals(280.0, balance(), 0.001);
+        assertEquals(280.0, balance("10090"), 0.001);
 
         // waiting for a companion, paid with a service credit
         onRow(orders, "PZ202612010084004", R.id.btn_cancel).performClick();
@@ -143,7 +130,7 @@ public class ServiceOrderActivityTest extends AppTestBase {
         onRow(orders, "PZ202612010084011", R.id.btn_cancel).performClick();
         assertEquals("就诊前一天21:00后取消正常扣费，是否确认取消订单？", confirm("取消"));
         assertEquals("服务中", rowText(orders, "PZ202612010084011", R.id.tv_order_type));
-        assertEquals(80.0, balance(), 0.001);
+        assertEquals(80.0, balance("10090"), 0.001);
     }
 
     @Test
@@ -153,7 +140,7 @@ public class ServiceOrderActivityTest extends AppTestBase {
         assertEquals("是否确认取消订单？确认取消后支付金额将返回您的支付账户", confirm("确认"));
         assertEquals("退款成功", lastToast());
         assertEquals("已取消", rowText(orders, "PZ202612010084009", R.id.tv_order_type));
-        assertEquals(80.0, balance(), 0.001);
+        assertEquals(80.0, balance("10090"), 0.001);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.lanrovio.ycpz.ui.mine.activity;
 
-import static com.lanrovio.ycpz.ui.mine.activity.ServiceOrderActivityTest.tap;
 import static com.lanrovio.ycpz.ui.mine.activity.ServiceOrderInfoActivityTest.openDetail;
 import static org.junit.Assert.assertEquals;
 

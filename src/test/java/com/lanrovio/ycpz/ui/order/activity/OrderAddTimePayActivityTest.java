@@ -2,7 +2,6 @@ package com.lanrovio.ycpz.ui.order.activity;
 
 import static com.lanrovio.ycpz.ui.mine.activity.ServiceOrderActivityTest.onRow;
 import static com.lanrovio.ycpz.ui.mine.activity.ServiceOrderActivityTest.openOrders;
-import static com.lanrovio.ycpz.ui.mine.activity.ServiceOrderActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,10 +33,6 @@ public class OrderAddTimePayActivityTest extends AppTestBase {
         return pay;
     }
 
-    private static double balance() {
-        return repository().selectUserInfoSimp("10090").blockingFirst().getResult().get(0).getExchangePrice();
-    }
-
     private static int purchases() {
         return repository().selectUserOvertime("10090", "84011").blockingFirst().getResult().size();
     }
@@ -48,7 +43,7 @@ public class OrderAddTimePayActivityTest extends AppTestBase {
         tap(viewWithText(pay, "余额支付"));
         tap(viewWithText(pay, "立即支付"));
         assertEquals(PaySuccessActivity.class.getName(), nextStarted(pay).getComponent().getClassName());
-        assertEquals(30.0, balance(), 0.001);
+        assertEquals(30.0, balance("10090"), 0.001);
         assertEquals(2, purchases());
         assertEquals(60, repository().getOrderPageByUser("10090", "", "84011").blockingFirst().getResult().get(0).getCouponId());
     }
@@ -64,7 +59,7 @@ public class OrderAddTimePayActivityTest extends AppTestBase {
         tap(viewWithText(pay, "立即支付"));
         assertEquals("余额不足", lastToast());
         assertNull(shadowOf(pay).getNextStartedActivity());
-        assertEquals(80.0, balance(), 0.001);
+        assertEquals(80.0, balance("10090"), 0.001);
     }
 
     @Test
@@ -78,6 +73,6 @@ public class OrderAddTimePayActivityTest extends AppTestBase {
         settle();
         assertNull(shownDialog());
         assertEquals(PaySuccessActivity.class.getName(), nextStarted(pay).getComponent().getClassName());
-        assertEquals(80.0, balance(), 0.001);
+        assertEquals(80.0, balance("10090"), 0.001);
     }
 }
