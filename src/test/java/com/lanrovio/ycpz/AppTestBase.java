@@ -6,11 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -22,7 +32,11 @@ import com.lanrovio.ycpz.data.UserRepository;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -36,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
@@ -149,13 +164,12 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Taps the view that opens the system gallery (PictureSelector's) and picks the picture there,
-     * as a user who allowed the app to read pictures would. The gallery answers with the file's path
-     * (no media store here to answer a content Uri).
+     * Taps the view that opens the system gallery or the camera (PictureSelector's) and answers with
+     * the picture, as a user who allowed the app its permissions would.
      */
-    protected static void pickInGallery(Activity activity, View opener, File picture) {
+    protected static void pickPicture(Activity activity, View opener, File picture) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE);
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         try {
             // PictureSelector ignores a tap within 600 ms of the last, by a clock that each test starts again
             Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -167,8 +181,100 @@ public abstract class AppTestBase {
         tap(opener);
         ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
         waitUntil(() -> (pick[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
-        shadowOf(activity).receiveResult(pick[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(picture.getPath())));
+        answerWithPicture(activity, pick[0].intent, picture);
         settle();
+    }
+
+    /**
+     * The system's answer to the activity that asked for a picture: the gallery gives the file's
+     * path; the camera writes the picture where it was asked to (EXTRA_OUTPUT) and gives nothing.
+     */
+    public static void answerWithPicture(Activity activity, Intent asked, File picture) {
+        Intent answer = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                Files.copy(picture.toPath(), out);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        } else {
+            answer.setData(Uri.parse(picture.getAbsolutePath()));
+        }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer);
+    }
+
+    /**
+     * Gives the device a camera app (it takes ACTION_IMAGE_CAPTURE; answerWithPicture answers it) and
+     * a media store that keeps each picture put into it as a file in the folder.
+     */
+    public static MediaStoreFiles cameraAndMediaStore(File folder) throws PackageManager.NameNotFoundException {
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(camera);
+        IntentFilter takes = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        takes.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(camera, takes);
+        MediaStoreFiles store = Robolectric.setupContentProvider(MediaStoreFiles.class, MediaStore.AUTHORITY);
+        store.folder = folder;
+        return store;
+    }
+
+    /** The device's media store: a picture inserted is a file in the folder, its path the _data column. */
+    public static class MediaStoreFiles extends ContentProvider {
+        public File folder;
+        public final List<File> files = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            folder.mkdirs();
+            String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+            files.add(new File(folder, "media" + (files.size() + 1) + "_" + name + (name.contains(".") ? "" : ".jpg")));
+            return ContentUris.withAppendedId(uri, files.size());
+        }
+
+        private File file(Uri uri) throws FileNotFoundException {
+            String id = uri.getLastPathSegment();
+            if (!id.matches("\\d+") || Integer.parseInt(id) > files.size()) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return files.get(Integer.parseInt(id) - 1);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA});
+            try {
+                cursor.addRow(new Object[]{uri.getLastPathSegment(), file(uri).getAbsolutePath()});
+            } catch (FileNotFoundException e) {
+                // not one picture: none found
+            }
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
     }
 
     /**

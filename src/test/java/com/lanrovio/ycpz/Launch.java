@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,13 +43,14 @@ import standin.ApiServer;
  * The start: starts the server stand-in, then the launcher activity of the manifest (or
  * -Dlaunch.activity=fully.qualified.Name) under Robolectric, prints the texts on screen and saves a
  * PNG of each window, and the toasts. Takes the steps of -Dlaunch.steps in order (comma separated: `name=text` types
- * text into a view, `back` presses the back key, `pick=file` answers the system's picker (the
- * gallery) that the app opened with that file, any other step clicks; a view is named by its id
+ * text into a view, `back` presses the back key, `pick=file` answers the system's gallery or camera
+ * that the app opened with that file, any other step clicks; a view is named by its id
  * name or, failing that, by the text, hint or content description it shows (`name#2`: the second such view), in the
  * topmost window (popup, dialog, activity) that has it; a click on a view that isn't clickable goes
  * to its nearest clickable ancestor, as a tap would). Between steps a second passes. It follows
  * every activity the app starts and, when one finishes, returns to the one below it; it allows the
- * permissions the app asks for. Not a *Test class, so plain `mvn test` skips it:
+ * permissions the app asks for. The device has a camera app, and a media store that keeps pictures
+ * as files beside the screenshots. Not a *Test class, so plain `mvn test` skips it:
  *
  * <pre>
  *   mvn test -Dtest=Launch [-Dlaunch.steps=btn_config] [-Dlaunch.activity=...] [-Dlaunch.qualifiers=...]
@@ -69,6 +69,9 @@ public class Launch {
     private Intent asked;
     /** How many toasts were shown so far. */
     private int toasts;
+    /** The device's media store, and how many of its pictures were printed. */
+    private AppTestBase.MediaStoreFiles media;
+    private int printedMedia;
 
     @Test
     public void launch() throws Exception {
@@ -80,6 +83,7 @@ public class Launch {
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
         String[] steps = System.getProperty("launch.steps", "").split(",");
+        media = AppTestBase.cameraAndMediaStore(new File(System.getProperty("launch.dir", "target/screenshots")));
         open(intent);
         int nextStep = 0;
         // after the last step, goes on following the activities the app starts by itself
@@ -102,8 +106,7 @@ public class Launch {
             } else if (typed[0].equals("pick") && asked != null) {
                 // the system's picker answers with the file the user picks
                 System.out.println("Launch: pick " + typed[1]);
-                shadowOf(asking).receiveResult(asked, Activity.RESULT_OK,
-                        new Intent().setData(Uri.parse(new File(typed[1]).getAbsolutePath())));
+                AppTestBase.answerWithPicture(asking, asked, new File(typed[1]));
                 asked = null;
             } else {
                 View view = find(activity, typed[0]);
@@ -288,6 +291,9 @@ public class Launch {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("Launch: toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (; printedMedia < media.files.size(); printedMedia++) {
+            System.out.println("Launch: the media store keeps " + media.files.get(printedMedia).getAbsolutePath());
         }
         System.out.println("Launch: " + activity.getClass().getName() + " shows:");
         List<View> windows = windows(activity);

@@ -40,7 +40,7 @@ public class FeedBackActivityTest extends AppTestBase {
         ViewGroup form = (ViewGroup) feedback.findViewById(R.id.recycler_pic).getParent();
         form.getChildAt(form.indexOfChild(feedback.findViewById(R.id.recycler_pic)) + 1).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pickInGallery(feedback, popup.findViewById(R.id.rl_local), picture);
+        pickPicture(feedback, popup.findViewById(R.id.rl_local), picture);
         waitUntil(() -> feedback.imgBeans.size() == 1);
         String path = feedback.imgBeans.get(0).getPath();
         assertTrue(path, path.startsWith("upload/opinion/") && path.endsWith("_queue.png"));

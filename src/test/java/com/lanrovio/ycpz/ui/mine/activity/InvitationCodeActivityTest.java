@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,8 +23,10 @@ import com.lanrovio.ycpz.event.ScanInviteUserEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** J58 my invitation code (QR, copy), adding my inviter's code typed or scanned, and its checks. */
+/** J58 my invitation code (QR, copy, save), adding my inviter's code typed or scanned, and its checks. */
 public class InvitationCodeActivityTest extends AppTestBase {
 
     private static InvitationCodeActivity open(String userId) {
@@ -42,12 +45,7 @@ public class InvitationCodeActivityTest extends AppTestBase {
         viewWithText(invite, "0人");
         viewWithText(invite, "暂未开通");
         // the QR code carries my user id, which a scanner turns back into my code
-        Bitmap qr = ((BitmapDrawable) ((ImageView) invite.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        RGBLuminanceSource luminance = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels);
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(luminance));
-        assertEquals("10126", new QRCodeReader().decode(image).getText());
+        assertEquals("10126", qrContent(((BitmapDrawable) ((ImageView) invite.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap()));
 
         viewWithText(invite, "复制").performClick();
         ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -59,6 +57,23 @@ public class InvitationCodeActivityTest extends AppTestBase {
         assertEquals("添加成功", lastToast());
         assertNull(viewWithText(invite.getWindow().getDecorView(), "添加推荐人"));
         assertFalse(invite.findViewById(R.id.edit_invitation_code).isEnabled());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savesTheQrCodeAsAPicture() throws Exception {
+        MediaStoreFiles mediaStore = cameraAndMediaStore(RuntimeEnvironment.getApplication().getCacheDir());
+        InvitationCodeActivity invite = open("10126");
+        tap(invite, "保存图片");
+        assertEquals("保存成功", lastToast());
+        assertEquals("10126", qrContent(BitmapFactory.decodeFile(mediaStore.files.get(0).getPath())));
+    }
+
+    private static String qrContent(Bitmap qr) throws Exception {
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        RGBLuminanceSource luminance = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(luminance))).getText();
     }
 
     @Test

@@ -87,7 +87,7 @@ public class ScanActivityTest extends AppTestBase {
         viewWithText(scan, "请扫描二维码或条形码");
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "code.png");
         ImageIO.write(image, "png", picture);
-        pickInGallery(scan, viewWithText(scan, "相册"), picture);
+        pickPicture(scan, viewWithText(scan, "相册"), picture);
         return scan;
     }
 

@@ -42,20 +42,9 @@ public class UserDataActivityTest extends AppTestBase {
         assertEquals("张明", name.getText().toString());
         viewWithText(profile, "13800138000");
 
-        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
-        byte[] png = Files.readAllBytes(picture.toPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap(viewWithText(profile, "头像"));
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pickInGallery(profile, popup.findViewById(R.id.rl_local), picture);
-        String[] photo = new String[1];
-        waitUntil(() -> (photo[0] = repository().selectUserInfoSimp("10001").blockingFirst().getResult().get(0).getPhoto()).endsWith("_me.png"));
-        UserDataVM vm = ViewModelProviders.of(profile).get(UserDataVM.class);
-        waitUntil(() -> ("https://img.example//" + photo[0]).equals(vm.userHeadPic.get()));
-        try (InputStream stored = new URL(System.getProperty("ycpz.api.url") + photo[0]).openStream()) {
-            assertArrayEquals(png, stored.readAllBytes());
-        }
+        File picture = picture("me.png");
+        pickPicture(profile, photoChoices(profile).findViewById(R.id.rl_local), picture);
+        assertAvatarUploaded(profile, "me.png", picture);
 
         name.setText("张明远");
         profile.findViewById(R.id.btn_update_data).performClick();
@@ -63,6 +52,41 @@ public class UserDataActivityTest extends AppTestBase {
         assertEquals("修改成功", lastToast());
         assertEquals("张明远", repository().getRealName());
         assertEquals("张明远", serverName("10001"));
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploaded() throws Exception {
+        savedUser("10001", "13800138000");
+        UserDataActivity profile = start(UserDataActivity.class);
+        MediaStoreFiles mediaStore = cameraAndMediaStore(RuntimeEnvironment.getApplication().getCacheDir());
+        File photo = picture("photo.png");
+        pickPicture(profile, photoChoices(profile).findViewById(R.id.rl_photograph), photo);
+        // the camera wrote the photo into the media store, where the app had asked for it
+        assertAvatarUploaded(profile, mediaStore.files.get(0).getName(), photo);
+    }
+
+    /** Taps 头像 as a user who allows the camera and storage: the popup offering 拍照 and 从相册选择. */
+    private static View photoChoices(UserDataActivity profile) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(viewWithText(profile, "头像"));
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static File picture(String name) throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        return picture;
+    }
+
+    /** The server keeps the picture's file under its name, and the screen shows it as the avatar. */
+    private static void assertAvatarUploaded(UserDataActivity profile, String fileName, File picture) throws IOException {
+        String[] photo = new String[1];
+        waitUntil(() -> (photo[0] = repository().selectUserInfoSimp("10001").blockingFirst().getResult().get(0).getPhoto()).endsWith("_" + fileName));
+        UserDataVM vm = ViewModelProviders.of(profile).get(UserDataVM.class);
+        waitUntil(() -> ("https://img.example//" + photo[0]).equals(vm.userHeadPic.get()));
+        try (InputStream stored = new URL(System.getProperty("ycpz.api.url") + photo[0]).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), stored.readAllBytes());
+        }
     }
 
     @Test
