@@ -347,6 +347,9 @@ public class ReservationDataCommitActivity extends BaseMainActivity<ActivityRese
                 // Runs once per field-list emission. It appends to timesH and timesM rather than
                 // replacing them.
                 initTimeView();
+                if (viewModel.order != null) {
+                    reportTime.setTimeInMillis(viewModel.order.getDiagnosed());
+                }
             }
         });
         viewModel.uc.cityEvent.observe(this, new Observer<List<CityBean>>() {
@@ -498,7 +501,7 @@ public class ReservationDataCommitActivity extends BaseMainActivity<ActivityRese
                 // mandatory check, so an empty mandatory phone has already been reported.
                 for (int i = 0; i < viewModel.userData.size(); i++) {
                     if (StringUtils.equals(viewModel.userData.get(i).getParamsName(), "联系方式")) {
-                        if ((viewModel.userData.get(i).getTempVal().length() != 11) || (viewModel.userData.get(i).getTempVal().charAt(0) != '1')) {
+                        if (!StringUtils.isEmpty(viewModel.userData.get(i).getTempVal()) && ((viewModel.userData.get(i).getTempVal().length() != 11) || (viewModel.userData.get(i).getTempVal().charAt(0) != '1'))) {
                             ToastUtils.showShort("请输入正确的手机号码");
                             return;
                         }
@@ -579,8 +582,8 @@ public class ReservationDataCommitActivity extends BaseMainActivity<ActivityRese
                 }
                 for (int i = 0; i < viewModel.reservationData.size(); i++) {
                     // The visit date is always sent from reportTime as yyyy-MM-dd, never from the
-                    // displayed "yyyy年MM月dd日" text. reportTime holds tomorrow from initTimeView
-                    // until the date picker changes it.
+                    // displayed "yyyy年MM月dd日" text. reportTime holds tomorrow from initTimeView,
+                    // or the saved date of an existing order, until the date picker changes it.
                     if (StringUtils.equals(viewModel.reservationData.get(i).getParamsName(), "就诊日期")) {
                         benList.add(viewModel.reservationData.get(i).getParamsName() + ":"
                                 + TimeUtils.date2String(reportTime.getTime(), "yyyy-MM-dd") + ":" + viewModel.reservationData.get(i).getInputType() + ":"
