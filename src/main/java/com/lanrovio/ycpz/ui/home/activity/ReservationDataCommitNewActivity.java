@@ -263,7 +263,7 @@ public class ReservationDataCommitNewActivity extends BaseMainActivity<ActivityR
             }
         });
         // A non-empty result replaces the hospital list and rebuilds the adapter. An empty result
-        // only closes listPopupWindow if it is showing.
+        // empties the hospital list and closes listPopupWindow if it is showing.
         viewModel.uc.hospitalEvent.observe(this, hospitals -> {
             if (CollectionUtils.isNotEmpty(hospitals)) {
                 this.hospitals = hospitals;
@@ -283,6 +283,9 @@ public class ReservationDataCommitNewActivity extends BaseMainActivity<ActivityR
                     }
                 });
             } else {
+                this.hospitals = new ArrayList<>();
+                hospitalAdapter = new SelectHospitalAdapter(this.hospitals);
+                recyclerViewHos.setAdapter(hospitalAdapter);
                 if (listPopupWindow.isShowing()) {
                     listPopupWindow.dismiss();
                 }

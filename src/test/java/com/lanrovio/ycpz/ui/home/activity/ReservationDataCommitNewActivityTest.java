@@ -80,6 +80,9 @@ public class ReservationDataCommitNewActivityTest extends AppTestBase {
     private void pickHospital() {
         tap(form, "请选择就诊医院");
         settle();
+        ((TextView) find(form, "搜索医院")).setText("无此医院");
+        settle();
+        assertNull("a search without matches empties the list", find(form, "北京协和医院"));
         ((TextView) find(form, "搜索医院")).setText("协和");
         settle();
         assertNull("the search keeps only matching hospitals", find(form, "北京儿童医院"));
