@@ -203,11 +203,11 @@ public class ReservationDataCommitActivity extends BaseMainActivity<ActivityRese
         // else, including unset, uses price1. DecimalFormat "0.00" always gives two decimals, for
         // example 88.5 becomes "￥88.50".
         if (viewModel.getCityNum() == 2) {
-            viewModel.moneyObs.set("￥" + df.format(viewModel.projectBean.getPrice2()));
+            viewModel.moneyObs.set("￥" + df.format(viewModel.projectBean.getPrice2() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice2()));
         } else if (viewModel.getCityNum() == 3) {
-            viewModel.moneyObs.set("￥" + df.format(viewModel.projectBean.getPrice3()));
+            viewModel.moneyObs.set("￥" + df.format(viewModel.projectBean.getPrice3() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice3()));
         } else {
-            viewModel.moneyObs.set("￥" + df.format(viewModel.projectBean.getPrice1()));
+            viewModel.moneyObs.set("￥" + df.format(viewModel.projectBean.getPrice1() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice1()));
         }
         viewModel.oldMoneyObs.set("" + df.format(viewModel.projectBean.getPrice()));
         if (viewModel.projectBean.getMedicalDetails() != null) {

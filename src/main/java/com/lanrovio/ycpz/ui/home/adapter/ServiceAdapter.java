@@ -32,13 +32,13 @@ public class ServiceAdapter extends BaseQuickAdapter<ReservationProjectBean, Bas
         // cityNum picks one of three price columns. Any value other than 2 or 3 falls back to
         // price1.
         if (cityNum == 1) {
-            helper.setText(R.id.tv_service_price, "￥" + ( item.getPrice1()));
+            helper.setText(R.id.tv_service_price, "￥" + (item.getPrice1() == 0 ? item.getPrice() : item.getPrice1()));
         }else  if (cityNum == 2) {
-            helper.setText(R.id.tv_service_price, "￥" + (item.getPrice2()));
+            helper.setText(R.id.tv_service_price, "￥" + (item.getPrice2() == 0 ? item.getPrice() : item.getPrice2()));
         }else  if (cityNum == 3) {
-            helper.setText(R.id.tv_service_price, "￥" + (item.getPrice3()));
+            helper.setText(R.id.tv_service_price, "￥" + (item.getPrice3() == 0 ? item.getPrice() : item.getPrice3()));
         }else{
-            helper.setText(R.id.tv_service_price, "￥" + (item.getPrice1()));
+            helper.setText(R.id.tv_service_price, "￥" + (item.getPrice1() == 0 ? item.getPrice() : item.getPrice1()));
         }
         // The list price is shown as given, with no currency sign or formatting.
         tvOldPrice.setText(item.getPrice() + "");

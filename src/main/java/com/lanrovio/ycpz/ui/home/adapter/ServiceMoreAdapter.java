@@ -50,13 +50,13 @@ public class ServiceMoreAdapter extends BaseQuickAdapter<ReservationProjectBean,
         // Member price is 70% of the city-tier price, and tiers other than 2 and 3 use price1. A
         // price1 of 59 shows "会员价：￥41.30".
         if (cityNum == 1) {
-            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format(item.getPrice1()*0.7));
+            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format((item.getPrice1() == 0 ? item.getPrice() : item.getPrice1())*0.7));
         }else  if (cityNum == 2) {
-            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format(item.getPrice2()*0.7));
+            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format((item.getPrice2() == 0 ? item.getPrice() : item.getPrice2())*0.7));
         }else  if (cityNum == 3) {
-            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format(item.getPrice3()*0.7));
+            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format((item.getPrice3() == 0 ? item.getPrice() : item.getPrice3())*0.7));
         }else{
-            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format(item.getPrice1()*0.7));
+            helper.setText(R.id.tv_service_price, "会员价：￥" + format.format((item.getPrice1() == 0 ? item.getPrice() : item.getPrice1())*0.7));
         }
 
 

@@ -208,22 +208,22 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                         // price3, and any other tier uses price1. The member price
                                         // is 70% of that price, so 100 displays as "会员价：￥70.00/次".
                                         if(model.getCityNum()==2){
-                                            serviceMoneyOneObs.set("会员价："+"￥"+format.format(response.getResult().get(i).getPrice2()*0.7)+"/次");
+                                            serviceMoneyOneObs.set("会员价："+"￥"+format.format((response.getResult().get(i).getPrice2() == 0 ? response.getResult().get(i).getPrice() : response.getResult().get(i).getPrice2())*0.7)+"/次");
                                         }else   if(model.getCityNum()==3){
-                                            serviceMoneyOneObs.set("会员价："+"￥"+format.format(response.getResult().get(i).getPrice3()*0.7)+"/次");
+                                            serviceMoneyOneObs.set("会员价："+"￥"+format.format((response.getResult().get(i).getPrice3() == 0 ? response.getResult().get(i).getPrice() : response.getResult().get(i).getPrice3())*0.7)+"/次");
                                         }else {
-                                            serviceMoneyOneObs.set("会员价："+"￥"+format.format(response.getResult().get(i).getPrice1()*0.7)+"/次");
+                                            serviceMoneyOneObs.set("会员价："+"￥"+format.format((response.getResult().get(i).getPrice1() == 0 ? response.getResult().get(i).getPrice() : response.getResult().get(i).getPrice1())*0.7)+"/次");
                                         }
 
                                     }
                                     if(response.getResult().get(i).getId().contains(Constant.SERVICE_ID_2)){
                                         serviceTwoObs.set(response.getResult().get(i).getHelpName());
                                         if(model.getCityNum()==2){
-                                            serviceMoneyTwoObs.set("会员价："+"￥"+format.format(response.getResult().get(i).getPrice2()*0.7)+"/次");
+                                            serviceMoneyTwoObs.set("会员价："+"￥"+format.format((response.getResult().get(i).getPrice2() == 0 ? response.getResult().get(i).getPrice() : response.getResult().get(i).getPrice2())*0.7)+"/次");
                                         }else   if(model.getCityNum()==3){
-                                            serviceMoneyTwoObs.set("会员价："+"￥"+format.format(response.getResult().get(i).getPrice3()*0.7)+"/次");
+                                            serviceMoneyTwoObs.set("会员价："+"￥"+format.format((response.getResult().get(i).getPrice3() == 0 ? response.getResult().get(i).getPrice() : response.getResult().get(i).getPrice3())*0.7)+"/次");
                                         }else {
-                                            serviceMoneyTwoObs.set("会员价："+"￥"+format.format(response.getResult().get(i).getPrice1()*0.7)+"/次");
+                                            serviceMoneyTwoObs.set("会员价："+"￥"+format.format((response.getResult().get(i).getPrice1() == 0 ? response.getResult().get(i).getPrice() : response.getResult().get(i).getPrice1())*0.7)+"/次");
                                         }
 
                                     }
