@@ -32,6 +32,8 @@ public class SelectUserActivity extends BaseActivity<ActivitySelectUserBinding, 
 
     SelectedUserAdapter adapter;
 
+    private boolean addScreenOpened;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_select_user;
@@ -95,10 +97,13 @@ public class SelectUserActivity extends BaseActivity<ActivitySelectUserBinding, 
                     binding.recycler.setAdapter(adapter);
 
                 } else {
-                    // An empty list shows the empty view and opens the add screen directly. The
-                    // reload in onRestart replaces the empty view once a person exists.
+                    // An empty list shows the empty view and opens the add screen directly, only
+                    // the first time. The reload in onRestart replaces the empty view once a person exists.
                     showEmpty(binding.controller);
-                    readyGo(ReservationPeopleAddActivity.class);
+                    if (!addScreenOpened) {
+                        addScreenOpened = true;
+                        readyGo(ReservationPeopleAddActivity.class);
+                    }
 
                 }
             }

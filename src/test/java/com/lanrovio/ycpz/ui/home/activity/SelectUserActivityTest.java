@@ -1,7 +1,9 @@
 package com.lanrovio.ycpz.ui.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +16,8 @@ import com.lanrovio.ycpz.event.SelectedUserEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J26 pick a member for a booking. */
 public class SelectUserActivityTest extends AppTestBase {
@@ -43,5 +47,20 @@ public class SelectUserActivityTest extends AppTestBase {
         EventBus.getDefault().unregister(form);
         assertEquals("82002", form.picked.getId());
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void withoutMembersTheAddScreenOpensOnce() {
+        savedUser("10003", "13333333331");
+        ActivityController<SelectUserActivity> controller = Robolectric.buildActivity(SelectUserActivity.class).setup();
+        settle();
+        SelectUserActivity select = controller.get();
+        assertEquals(ReservationPeopleAddActivity.class.getName(), nextStarted(select).getComponent().getClassName());
+
+        // back from the add screen without adding one
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertNull(shadowOf(select).getNextStartedActivity());
+        controller.pause().stop().destroy();
     }
 }
