@@ -1,5 +1,6 @@
 package com.lanrovio.ycpz.ui.home.adapter;
 
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,6 +43,11 @@ public class ReservationDataAdapter extends BaseQuickAdapter<ReservationDataBean
         TextView tvKey = helper.getView(R.id.tv_key);
         TextView tvMust = helper.getView(R.id.tv_must);
         TextInputEditText edit_value = helper.getView(R.id.edit_value);
+        Object oldWatcher = edit_value.getTag(R.id.edit_value);
+        if (oldWatcher instanceof TextWatcher) {
+            edit_value.removeTextChangedListener((TextWatcher) oldWatcher);
+            edit_value.setTag(R.id.edit_value, null);
+        }
         ImageView ivMore = helper.getView(R.id.iv_more);
 
         // Only the shown label changes. The checks below still compare against the original
@@ -118,13 +124,15 @@ public class ReservationDataAdapter extends BaseQuickAdapter<ReservationDataBean
                 // Drops a chooser listener that a recycled view may still carry.
                 edit_value.setOnClickListener(null);
                 // Every change posts the full current text, with the position and bean.
-                edit_value.addTextChangedListener(new ITextWatcher(){
+                ITextWatcher watcher = new ITextWatcher(){
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
                         EventBus.getDefault().post(new InputReservationEditInputEvent(helper.getAdapterPosition(), edit_value, s.toString(), item));
                     }
-                });
+                };
+                edit_value.addTextChangedListener(watcher);
+                edit_value.setTag(R.id.edit_value, watcher);
             }
         }else {
             if (StringUtils.equals(item.getParamsName(), "上传资料")) {
@@ -151,7 +159,7 @@ public class ReservationDataAdapter extends BaseQuickAdapter<ReservationDataBean
         // Sets the value again after the mode setup, using the same formatting as the block above.
         // For text rows the watcher is already attached, so this setText also posts an
         // InputReservationEditInputEvent.
-        if (!StringUtils.isEmpty(item.getTempVal()) && (!StringUtils.equals(item.getParamsName(), "上传资料") && !StringUtils.equals(item.getParamsName(), "病情描述") || !StringUtils.equals(item.getParamsName(), "备注信息"))) {
+        if (!StringUtils.isEmpty(item.getTempVal()) && !StringUtils.equals(item.getParamsName(), "上传资料") && !StringUtils.equals(item.getParamsName(), "病情描述") && !StringUtils.equals(item.getParamsName(), "备注信息")) {
             if (StringUtils.equals(item.getParamsName(), "就诊日期")) {
                 Date date = TimeUtils.string2Date(item.getTempVal().replace("点", ":") +":00");
                 edit_value.setText(TimeUtils.date2String(date, "yyyy年MM月dd日")+ " " + TimeUtils.date2String(date, "HH:mm"));
