@@ -216,7 +216,8 @@ public class HomeFG extends BaseMainFragment<FragmentHomeBinding, HomeVM> {
         // 设置加载更多监听
         hospitalAdapter.setOnLoadMoreListener(() -> {
             // 加载更多数据
-            loadMoreData();
+            viewModel.page++;
+            viewModel.selectHospital("", cityId2);
         }, binding.rvHospitals);
         // Turns load-more off when the first page does not fill the list, so it does not trigger
         // on its own.
