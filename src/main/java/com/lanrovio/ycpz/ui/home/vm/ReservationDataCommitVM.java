@@ -175,9 +175,10 @@ public class ReservationDataCommitVM extends BaseViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    // Upload errors only close the dialog; no toast is shown and uploadPicEvent
-                    // does not fire.
+                    // Upload errors close the dialog and show a toast; uploadPicEvent does not
+                    // fire.
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

@@ -59,7 +59,7 @@ public class WebVM extends ToolbarViewModel<UserRepository> {
                 })
                 .subscribe(baseResponse -> {
                     // Only successful uploads post addPicEvent, so the observer never receives a
-                    // failure. A network error only closes the dialog and shows no message.
+                    // failure. A network error closes the dialog and shows its message.
                     dismissDialog();
                     if (baseResponse.isOk()) {
                         uc.addPicEvent.setValue(baseResponse.getResult());
@@ -68,6 +68,7 @@ public class WebVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
