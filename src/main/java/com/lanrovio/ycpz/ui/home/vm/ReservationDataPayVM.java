@@ -84,6 +84,7 @@ public class ReservationDataPayVM extends ToolbarViewModel<UserRepository> {
                         uc.reservationDataEvent.setValue(response.getResult());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
@@ -217,6 +218,7 @@ public class ReservationDataPayVM extends ToolbarViewModel<UserRepository> {
                         finish();
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
