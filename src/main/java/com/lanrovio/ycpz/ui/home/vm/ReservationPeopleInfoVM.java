@@ -148,7 +148,7 @@ public class ReservationPeopleInfoVM extends ToolbarViewModel<UserRepository> {
                         uc.userTagBeanSingleLiveEvent.setValue(tagBeans);
                     }
                 }, throwable -> {
-
+                    ToastUtils.showShort("成员资料加载失败");
                 }));
     }
 
