@@ -163,21 +163,23 @@ public class InvitationUserListActivity extends BaseActivity<ActivityInviteUserL
                     //时间选择器
                    pvTime = new TimePickerBuilder(InvitationUserListActivity.this, (date, v) -> {//选中事件回调
 
-                       startDate.setTime(date);
+                       Calendar chosenStart = Calendar.getInstance();
+                       chosenStart.setTime(date);
                            // The picker shows only year, month and day; ":00" pads seconds so the
                            // value reads like "2021-03-05 10:20:00".
-                           viewModel.beginTime = TimeUtils.date2String(startDate.getTime(),"yyyy-MM-dd HH:mm")+":00";
+                           viewModel.beginTime = TimeUtils.date2String(chosenStart.getTime(),"yyyy-MM-dd HH:mm")+":00";
 
-                       // This builder runs after startDate took the chosen value, so its range
+                       // This builder runs after the start was chosen, so its range
                        // begins at the chosen start and the end cannot come before it.
                        pvTime = new TimePickerBuilder(InvitationUserListActivity.this, (timeSelected, v1) -> {//选中事件回调
-                           endDate.setTime(timeSelected);
-                           viewModel.endTime = TimeUtils.date2String(endDate.getTime(),"yyyy-MM-dd HH:mm")+":00";
-                           viewModel.time.set(TimeUtils.date2String(startDate.getTime(),"yyyy-MM-dd") + " - " +
-                                   TimeUtils.date2String(endDate.getTime(),"yyyy-MM-dd"));
+                           Calendar chosenEnd = Calendar.getInstance();
+                           chosenEnd.setTime(timeSelected);
+                           viewModel.endTime = TimeUtils.date2String(chosenEnd.getTime(),"yyyy-MM-dd HH:mm")+":00";
+                           viewModel.time.set(TimeUtils.date2String(chosenStart.getTime(),"yyyy-MM-dd") + " - " +
+                                   TimeUtils.date2String(chosenEnd.getTime(),"yyyy-MM-dd"));
                            selectData();
                        })
-                               .setRangDate(startDate,endDate)//起始终止年月日设定
+                               .setRangDate(chosenStart,endDate)//起始终止年月日设定
                                .setDate(endDate)
 
                                .setType(new boolean[]{true, true, true, false, false, false})
