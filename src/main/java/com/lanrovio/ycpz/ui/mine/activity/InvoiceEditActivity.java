@@ -51,7 +51,7 @@ public class InvoiceEditActivity extends BaseActivity<ActivityInvoiceEditBinding
         invoiceType = getIntent().getIntExtra("invoiceType", 0);
         invoiceNameC = getIntent().getStringExtra("invoiceNameC");
         invoiceCodeC = getIntent().getStringExtra("invoiceCodeC");
-        mailbox = getIntent().getStringExtra("invoiceNameC");
+        mailbox = getIntent().getStringExtra("mailbox");
 
 
         // Any value other than 0 is shown as enterprise.
