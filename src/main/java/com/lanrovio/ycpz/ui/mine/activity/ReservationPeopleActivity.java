@@ -20,6 +20,7 @@ import org.apache.commons.collections4.CollectionUtils;
 
 public class ReservationPeopleActivity extends BaseActivity<ActivityReservationMemberBinding, ReservationPeopleVM> {
     ReservationMemberAdapter adapter;
+    private boolean addScreenOpened;
 
     //加载中和空布局
     private void initContentLayout() {
@@ -89,9 +90,12 @@ public class ReservationPeopleActivity extends BaseActivity<ActivityReservationM
                 });
             } else {
                 showEmpty(binding.controller);
-                // With no entries, the add screen opens automatically. Coming back with still none
-                // opens it again, because onRestart reloads the list.
-                readyGo(ReservationPeopleAddActivity.class);
+                // With no entries, the add screen opens automatically, once. Coming back with still
+                // none leaves the empty view shown.
+                if (!addScreenOpened) {
+                    addScreenOpened = true;
+                    readyGo(ReservationPeopleAddActivity.class);
+                }
             }
         });
     }

@@ -2,6 +2,8 @@ package com.lanrovio.ycpz.ui.mine.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -10,6 +12,8 @@ import com.lanrovio.ycpz.ui.home.activity.ReservationPeopleAddActivity;
 import com.lanrovio.ycpz.ui.home.activity.ReservationPeopleInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J25 list my members. */
 public class ReservationPeopleActivityTest extends AppTestBase {
@@ -29,9 +33,17 @@ public class ReservationPeopleActivityTest extends AppTestBase {
     }
 
     @Test
-    public void withoutMembersTheAddScreenOpens() {
+    public void withoutMembersTheAddScreenOpensOnce() {
         savedUser("10003", "13333333331");
-        ReservationPeopleActivity members = start(ReservationPeopleActivity.class);
+        ActivityController<ReservationPeopleActivity> controller = Robolectric.buildActivity(ReservationPeopleActivity.class).setup();
+        settle();
+        ReservationPeopleActivity members = controller.get();
         assertEquals(ReservationPeopleAddActivity.class.getName(), nextStarted(members).getComponent().getClassName());
+
+        // back from the add screen without adding one
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertNull(shadowOf(members).getNextStartedActivity());
+        controller.pause().stop().destroy();
     }
 }
