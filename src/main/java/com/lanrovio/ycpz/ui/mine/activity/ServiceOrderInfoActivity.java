@@ -29,6 +29,7 @@ import com.lanrovio.ycpz.util.StringUtils;
 import com.lanrovio.ycpz.util.TimeUtils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -195,9 +196,9 @@ public class ServiceOrderInfoActivity extends BaseActivity<ActivityServiceOrderI
                     BigDecimal coupon = new BigDecimal(reservationOrderBean.getCouponId());
                     BigDecimal decimal = new BigDecimal(60.0);
                     // Example: a couponId of 90 gives 90 / 60 = 1.5, so the estimate becomes 4 +
-                    // 1.5 = 5.5 hours, or 6.5 for SERVICE_ID_2. The divide has no rounding mode,
-                    // so only quotients that end in a finite decimal are produced here.
-                    divide = coupon.divide(decimal);
+                    // 1.5 = 5.5 hours, or 6.5 for SERVICE_ID_2. The quotient is rounded to two
+                    // decimals, as in the order list, so 100 gives 1.67.
+                    divide = coupon.divide(decimal, 2, RoundingMode.HALF_UP);
                 }else {
                     divide = bigDecimal;
                 }
@@ -288,16 +289,20 @@ public class ServiceOrderInfoActivity extends BaseActivity<ActivityServiceOrderI
 
                 Collections.sort(reservationData,(o1, o2) -> o1.getSite().compareTo(o2.getSite()));
 
-                // An empty group does not replace the adapter already set, so a refresh that
-                // empties a group leaves the earlier adapter bound.
+                // An empty group does not replace the adapter already set; that adapter is told
+                // its list has emptied.
                 if (userData.size()>0){
                     userAdapter = new ServiceDataOrderAdapter(userData);
                     binding.recyclerUser.setAdapter(userAdapter);
+                } else if (userAdapter != null) {
+                    userAdapter.notifyDataSetChanged();
                 }
 
                 if (vipData.size()>0){
                     vipAdapter = new ServiceDataOrderAdapter(vipData);
                     binding.recyclerVip.setAdapter(vipAdapter);
+                } else if (vipAdapter != null) {
+                    vipAdapter.notifyDataSetChanged();
                 }
 
                 if (reservationData.size()>0){
@@ -315,7 +320,11 @@ public class ServiceOrderInfoActivity extends BaseActivity<ActivityServiceOrderI
                         // A new adapter is built over the refilled list so the grid shows the new
                         // entries.
                         setPicAdapter();
+                    } else {
+                        adapter.notifyDataSetChanged();
                     }
+                } else if (dataAdapter != null) {
+                    dataAdapter.notifyDataSetChanged();
                 }
             }
         });
