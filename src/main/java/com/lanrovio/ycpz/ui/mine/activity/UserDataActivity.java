@@ -147,7 +147,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding, User
     private void uploadImg(LocalMedia media){
         Map<String, RequestBody> requestBodyMap = new HashMap<>();
         File file = new File(media.getRealPath());
-        RequestBody requestBody = RequestBody.create(MediaType.parse(media.getRealPath()), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse(media.getMimeType()), file);
         requestBodyMap.put("files\"; filename=\"" + file.getName(), requestBody);
         viewModel.uploadImage(requestBodyMap);
     }
