@@ -35,9 +35,11 @@ public class ComboOrderAdapter extends BaseQuickAdapter<ComboOrderBean, BaseView
 
 
         // Only the first package's name is shown. When the list is null or empty, the service name
-        // text is not set here.
+        // text shows the label alone.
         if (CollectionUtils.isNotEmpty(item.getPackageAllList())) {
             helper.setText(R.id.tv_service_name, "服务项目：" + item.getPackageAllList().get(0).getName());
+        } else {
+            helper.setText(R.id.tv_service_name, "服务项目：");
         }
 
 
