@@ -21,7 +21,7 @@ public class OrderAddTimeAdapter extends BaseQuickAdapter<AddTimeOrderBean, Base
         // Type 30 is shown as half an hour; any other type is shown as one hour.
         helper.setText(R.id.tv_name, "" + (item.getType() == 30 ? "0.5小时" : "1小时"));
         // WeChat and Alipay show the real amount, and balance ("kDou") shows kPrice. Any other
-        // method leaves both the pay type and money views unset here.
+        // method clears both the pay type and money views.
         if (StringUtils.equals("WeChatPay", item.getPayedMethod())) {
             helper.setText(R.id.tv_pay_type, "微信支付");
             helper.setText(R.id.tv_money,"￥" +item.getRealAmt() );
@@ -31,6 +31,9 @@ public class OrderAddTimeAdapter extends BaseQuickAdapter<AddTimeOrderBean, Base
         } else if (StringUtils.equals("kDou", item.getPayedMethod())) {
             helper.setText(R.id.tv_pay_type, "余额支付");
             helper.setText(R.id.tv_money, "￥" +item.getkPrice());
+        } else {
+            helper.setText(R.id.tv_pay_type, "");
+            helper.setText(R.id.tv_money, "");
         }
 
         helper.setText(R.id.tv_time, "下单时间：" + TimeUtils.millis2String(item.getPayedTime()));
