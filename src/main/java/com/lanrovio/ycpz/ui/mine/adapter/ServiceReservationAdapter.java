@@ -35,7 +35,7 @@ public class ServiceReservationAdapter extends BaseQuickAdapter<ReservationCount
         ImageView ivImage = helper.getView(R.id.iv_logo);
         Button btnReservation = helper.getView(R.id.btn_reservation);
         // Keywords are checked in this order and the first match wins. A name with none of them
-        // leaves the image as it was.
+        // shows no image.
         if (item.getMedicalHelpName().contains("无忧")) {
             ivImage.setImageResource(R.mipmap.icon_service_logo1);
         }else if (item.getMedicalHelpName().contains("尊享")) {
@@ -44,6 +44,8 @@ public class ServiceReservationAdapter extends BaseQuickAdapter<ReservationCount
             ivImage.setImageResource(R.mipmap.icon_service_logo3);
         }else if (item.getMedicalHelpName().contains("取药")) {
             ivImage.setImageResource(R.mipmap.icon_service_logo4);
+        }else {
+            ivImage.setImageDrawable(null);
         }
         helper.setText(R.id.tv_service_name, item.getMedicalHelpName());
         // Re-enabled on every bind because the view is recycled and an earlier row may have
