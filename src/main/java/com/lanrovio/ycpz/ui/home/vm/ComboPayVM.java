@@ -121,6 +121,7 @@ public class ComboPayVM extends ToolbarViewModel<UserRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        ToastUtils.showShort("余额获取失败");
                     }
                 }));
     }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -56,8 +57,7 @@ public class BalanceVM extends ToolbarViewModel<UserRepository> {
                     }
 
                 }, throwable -> {
-
-
+                    ToastUtils.showShort("余额获取失败");
                 }));
     }
     /**

@@ -33,6 +33,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -121,6 +122,7 @@ public class MineVM extends BaseViewModel<UserRepository> {
                         }
                     }
                 }, throwable -> { //请求失败
+                    ToastUtils.showShort("余额获取失败");
                 })
         );
     }

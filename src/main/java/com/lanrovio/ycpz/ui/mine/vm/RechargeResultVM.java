@@ -9,6 +9,7 @@ import com.lanrovio.ycpz.data.UserRepository;
 import com.lanrovio.ycpz.ui.ToolbarViewModel;
 
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -48,6 +49,7 @@ public class RechargeResultVM extends ToolbarViewModel<UserRepository> {
                             }
                         }, throwable -> { //请求失败
                             dismissDialog();
+                            ToastUtils.showShort("余额获取失败");
                         }) //关闭对话框
         );
     }

@@ -61,6 +61,7 @@ public class RechargeVM extends BaseViewModel<UserRepository> {
                             }
                         }, throwable -> { //请求失败
                             dismissDialog();
+                            ToastUtils.showShort("余额获取失败");
                         }) //关闭对话框
         );
     }

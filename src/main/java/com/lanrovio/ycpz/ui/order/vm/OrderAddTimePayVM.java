@@ -94,6 +94,7 @@ public class OrderAddTimePayVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort("余额获取失败");
                 }));
     }
 
