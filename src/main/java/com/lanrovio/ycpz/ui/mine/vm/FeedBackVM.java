@@ -61,7 +61,7 @@ public class FeedBackVM extends ToolbarViewModel<UserRepository> {
 
     /**
      * On success, the upload result string is pushed to uploadPicResultEvent. On failure only a
-     * toast appears. Errors are swallowed, so the view receives no event in either of those cases.
+     * toast appears. Errors also only show a toast, so the view receives no event in either of those cases.
      */
     public void uploadImage(Map<String, RequestBody> file) {
         addSubscribe(model.pictureapp_opinion(file)
@@ -75,6 +75,7 @@ public class FeedBackVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
 
 
                 }));
@@ -97,6 +98,7 @@ public class FeedBackVM extends ToolbarViewModel<UserRepository> {
                     }
 
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
 
 
                 }));
