@@ -166,8 +166,7 @@ public class InvitationCodeVM extends BaseViewModel<UserRepository> {
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                    // A failed response and an empty list both show "0元". A thrown error leaves
-                    // the previous text.
+                    // A failed response, an empty list and a thrown error all show "0元".
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         double price = 0;
                         DecimalFormat df = new DecimalFormat("0.00");
@@ -180,6 +179,7 @@ public class InvitationCodeVM extends BaseViewModel<UserRepository> {
                     }
 
                 }, throwable -> {
+                    cumulativeIncomeCount.set("0元");
 
 
                 }));
