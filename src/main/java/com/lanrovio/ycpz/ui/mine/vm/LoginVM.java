@@ -78,6 +78,12 @@ public class LoginVM extends BaseViewModel<UserRepository> {
         }
     };
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        countDownTimer.cancel();
+    }
+
     public void sendCode() {
         if (TextUtils.isEmpty(phoneObs.get())) {
             ToastUtils.showShort("请输入手机号码");
@@ -112,6 +118,7 @@ public class LoginVM extends BaseViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
