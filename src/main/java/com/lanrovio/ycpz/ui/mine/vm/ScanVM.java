@@ -80,11 +80,12 @@ public class ScanVM extends BaseViewModel<UserRepository> {
                         uc.selectUserEvent.setValue(response.getResult().get(0).getCardNo());
                     } else {
                         // A failed or empty lookup shows 无效二维码 and closes the scan page. A network
-                        // error does nothing, so the page stays open.
+                        // error shows its message, and the page stays open.
                         ToastUtils.showLong("无效二维码");
                         finish();
                     }
                 }, throwable -> {
+                    ToastUtils.showLong(String.valueOf(throwable.getMessage()));
                 })
         );
     }
