@@ -31,7 +31,7 @@ public class VipVM extends BaseViewModel<UserRepository> {
      * Field initializers run after super(application, repository) returns. These start from the
      * locally saved profile, and userInfo() overwrites them once the server answers.
      */
-    public ObservableField<String> urlObs = new ObservableField<>("https://clinic-app.example"+model.getHeadPic());
+    public ObservableField<String> urlObs = new ObservableField<>(String.valueOf(model.getHeadPic()).startsWith("http") ? model.getHeadPic() : "https://clinic-app.example"+model.getHeadPic());
     //用户名称
     public ObservableField<String> userNameObs = new ObservableField<>(model.getRealName());
     //不是VIP布局显示
