@@ -43,6 +43,7 @@ public class ServiceOrderScoreActivity extends BaseActivity<ActivityServiceOrder
         binding.rbScore1.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (rating < 1) {
                 binding.rbScore1.setRating(1);
+                return;
             }
             viewModel.score1 = rating;
             binding.tvScore1.setText(scoreStr(rating));
@@ -51,6 +52,7 @@ public class ServiceOrderScoreActivity extends BaseActivity<ActivityServiceOrder
         binding.rbScore2.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (rating < 1) {
                 binding.rbScore2.setRating(1);
+                return;
             }
             viewModel.score2 = rating;
             binding.tvScore2.setText(scoreStr(rating));
@@ -59,6 +61,7 @@ public class ServiceOrderScoreActivity extends BaseActivity<ActivityServiceOrder
         binding.rbScore3.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (rating < 1) {
                 binding.rbScore3.setRating(1);
+                return;
             }
             viewModel.score3 = rating;
             binding.tvScore3.setText(scoreStr(rating));
@@ -67,6 +70,7 @@ public class ServiceOrderScoreActivity extends BaseActivity<ActivityServiceOrder
         binding.rbHelpScore.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (rating < 1) {
                 binding.rbHelpScore.setRating(1);
+                return;
             }
             viewModel.helpScore = rating;
             binding.tvScore4.setText(scoreStr(rating));
@@ -75,6 +79,7 @@ public class ServiceOrderScoreActivity extends BaseActivity<ActivityServiceOrder
         binding.rbDoctorScore.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (rating < 1) {
                 binding.rbDoctorScore.setRating(1);
+                return;
             }
             viewModel.doctorScore = rating;
             binding.tvScore5.setText(scoreStr(rating));
@@ -83,6 +88,7 @@ public class ServiceOrderScoreActivity extends BaseActivity<ActivityServiceOrder
         binding.rbMedicalScore.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (rating < 1) {
                 binding.rbMedicalScore.setRating(1);
+                return;
             }
             viewModel.medicalScore = rating;
             binding.tvScore6.setText(scoreStr(rating));
