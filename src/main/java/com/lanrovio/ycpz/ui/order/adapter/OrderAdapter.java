@@ -14,6 +14,7 @@ import com.lanrovio.ycpz.util.StringUtils;
 import com.lanrovio.ycpz.util.TimeUtils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 public class OrderAdapter extends BaseQuickAdapter<ReservationOrderBean, BaseViewHolder> {
@@ -71,7 +72,7 @@ public class OrderAdapter extends BaseQuickAdapter<ReservationOrderBean, BaseVie
             // couponId is taken as extra minutes and turned into hours. For example, 30 gives 0.5,
             // so a non-SERVICE_ID_2 order shows 4.5 h.
             if (item.getCouponId() > 0) {
-                b2 = new BigDecimal(item.getCouponId()).divide(new BigDecimal(60));
+                b2 = new BigDecimal(item.getCouponId()).divide(new BigDecimal(60), 2, RoundingMode.HALF_UP);
             } else {
                 b2 = zero;
             }
