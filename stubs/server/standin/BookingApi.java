@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of booking a service, paying for it, and members (J20, J22-J28). */
+/** Stand-in for the app's server (test only): the endpoints of booking a service, paying for it, and members. */
 package standin;
 
 import static standin.ApiServer.fail;

@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of buying packages and package orders (J32, J33, J41). */
+/** Stand-in for the app's server (test only): the endpoints of buying packages and package orders. */
 package standin;
 
 import java.text.SimpleDateFormat;

@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of the home tab's screens: messages, services, cities, hospitals (J16-J19, J21, J29-J31). */
+/** Stand-in for the app's server (test only): the endpoints of the home tab's screens: messages, services, cities, hospitals. */
 package standin;
 
 import java.util.ArrayList;

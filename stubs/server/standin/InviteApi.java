@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of invitations (J58, J59). */
+/** Stand-in for the app's server (test only): the endpoints of invitations. */
 package standin;
 
 import static standin.ApiServer.fail;

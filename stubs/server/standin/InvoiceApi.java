@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of invoices (J54-J57). */
+/** Stand-in for the app's server (test only): the endpoints of invoices. */
 package standin;
 
 import static standin.ApiServer.fail;

@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of the mine tab: profile, uploads, feedback (J10-J13, J60-J64). */
+/** Stand-in for the app's server (test only): the endpoints of the mine tab: profile, uploads, feedback. */
 package standin;
 
 import static standin.ApiServer.fail;

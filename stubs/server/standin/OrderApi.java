@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of service orders: cancel, refund, add time, rating (J34-J40). */
+/** Stand-in for the app's server (test only): the endpoints of service orders: cancel, refund, add time, rating. */
 package standin;
 
 import static standin.ApiServer.fail;

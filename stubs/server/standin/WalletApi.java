@@ -1,4 +1,4 @@
-/** Stand-in for the app's server (test only): the endpoints of service credits, balance, recharge and VIP (J42-J53). */
+/** Stand-in for the app's server (test only): the endpoints of service credits, balance, recharge and VIP. */
 package standin;
 
 import java.util.ArrayList;

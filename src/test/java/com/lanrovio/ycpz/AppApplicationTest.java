@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J07 the crash screen that the application sets up: in the foreground once, in the background silent. */
+/** The crash screen that the application sets up: in the foreground once, in the background silent. */
 public class AppApplicationTest extends AppTestBase {
 
     private static void crash(String message) throws InterruptedException {

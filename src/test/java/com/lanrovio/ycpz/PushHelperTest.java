@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J04: a push message reaches the handlers that PushHelper sets on the main screen. */
+/** A push message reaches the handlers that PushHelper sets on the main screen. */
 public class PushHelperTest extends AppTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.WeChatPayNotify;
 
-/** J05 WeChat returns from a payment to WXPayEntryActivity, which tells the pay screen; its three result codes. */
+/** WeChat returns from a payment to WXPayEntryActivity, which tells the pay screen; its three result codes. */
 public class WXPayEntryActivityTest extends AppTestBase {
 
     private String token;

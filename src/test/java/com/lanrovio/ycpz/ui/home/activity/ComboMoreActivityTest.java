@@ -14,7 +14,7 @@ import com.lanrovio.ycpz.ui.main.activity.MainAT;
 
 import org.junit.Test;
 
-/** J29: all packages ("更多套餐"): a card opens its detail, its button buys it. */
+/** All packages ("更多套餐"): a card opens its detail, its button buys it. */
 public class ComboMoreActivityTest extends AppTestBase {
 
     @Test

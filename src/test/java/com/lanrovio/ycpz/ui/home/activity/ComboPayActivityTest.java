@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32 buying a package with balance or WeChat, and the price rules of the pay screen. */
+/** Buying a package with balance or WeChat, and the price rules of the pay screen. */
 public class ComboPayActivityTest extends AppTestBase {
 
     /** The pay screen as the package detail opens it, for the package with that id. */

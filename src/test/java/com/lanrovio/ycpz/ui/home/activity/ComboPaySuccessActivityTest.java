@@ -12,7 +12,7 @@ import com.lanrovio.ycpz.ui.mine.activity.ServiceReservationActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33 the purchase result page: on to the bought credits, or back home with nothing below. */
+/** The purchase result page: on to the bought credits, or back home with nothing below. */
 public class ComboPaySuccessActivityTest extends AppTestBase {
 
     private static ComboPaySuccessActivity open() {

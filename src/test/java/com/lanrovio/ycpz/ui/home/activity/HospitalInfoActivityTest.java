@@ -13,7 +13,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J31: a hospital of the home tab's list opens its info page. */
+/** A hospital of the home tab's list opens its info page. */
 public class HospitalInfoActivityTest extends AppTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J17: system messages: the list, one message read, mark all read, delete one, delete all. */
+/** System messages: the list, one message read, mark all read, delete one, delete all. */
 public class MessageActivityTest extends AppTestBase {
 
     private static MessageActivity open() {

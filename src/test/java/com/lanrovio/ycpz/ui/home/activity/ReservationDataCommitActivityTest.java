@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.BookingApi;
 
-/** J24 the other booking form: member, visit, hospital and department, pictures; confirmation; on to payment. */
+/** The other booking form: member, visit, hospital and department, pictures; confirmation; on to payment. */
 public class ReservationDataCommitActivityTest extends AppTestBase {
 
     private ReservationDataCommitActivity form;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.BookingApi;
 
-/** J20 book a service for a member on the booking form; the form's checks. */
+/** Book a service for a member on the booking form; the form's checks. */
 public class ReservationDataCommitNewActivityTest extends AppTestBase {
 
     private ReservationDataCommitNewActivity form;

@@ -11,7 +11,7 @@ import com.lanrovio.ycpz.R;
 
 import org.junit.Test;
 
-/** J21: a service's detail page, opened from the services list. */
+/** A service's detail page, opened from the services list. */
 public class ReservationDataInfoActivityTest extends AppTestBase {
 
     @Test

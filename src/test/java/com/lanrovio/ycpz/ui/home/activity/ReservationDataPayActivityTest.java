@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J22 pay for a booked service with balance, a package credit or WeChat; its price rules. */
+/** Pay for a booked service with balance, a package credit or WeChat; its price rules. */
 public class ReservationDataPayActivityTest extends AppTestBase {
 
     private static final String FETCH_MEDICINE = "d4f6b8c0e2a35b7d9f1c3e5a7b9d1f44";

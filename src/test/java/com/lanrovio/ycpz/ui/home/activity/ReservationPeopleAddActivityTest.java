@@ -18,7 +18,7 @@ import com.lanrovio.ycpz.util.TimeUtils;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J27 add a member, and the checks before saving. */
+/** Add a member, and the checks before saving. */
 public class ReservationPeopleAddActivityTest extends AppTestBase {
 
     private ReservationPeopleAddActivity add;

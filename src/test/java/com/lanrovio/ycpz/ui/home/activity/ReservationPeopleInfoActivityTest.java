@@ -13,7 +13,7 @@ import com.lanrovio.ycpz.bean.OftenPersonBean;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28 view a member and change the relationship and phone. */
+/** View a member and change the relationship and phone. */
 public class ReservationPeopleInfoActivityTest extends AppTestBase {
 
     private static OftenPersonBean stored() {

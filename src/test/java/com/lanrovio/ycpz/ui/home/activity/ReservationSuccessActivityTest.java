@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23 the booking's success page (on to the order or home) and its failure page. */
+/** The booking's success page (on to the order or home) and its failure page. */
 public class ReservationSuccessActivityTest extends AppTestBase {
 
     private ReservationSuccessActivity success;

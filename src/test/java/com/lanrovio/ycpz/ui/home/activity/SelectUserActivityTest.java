@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J26 pick a member for a booking. */
+/** Pick a member for a booking. */
 public class SelectUserActivityTest extends AppTestBase {
 
     /** Stands where the booking form listens for the picked member. */

@@ -17,7 +17,7 @@ import com.lanrovio.ycpz.ui.main.activity.MainAT;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: a package's detail page: prices, items, validity, description; buying hands on to the pay screen. */
+/** A package's detail page: prices, items, validity, description; buying hands on to the pay screen. */
 public class ServiceInfoActivityTest extends AppTestBase {
 
     private static ServiceInfoActivity open(String id) {

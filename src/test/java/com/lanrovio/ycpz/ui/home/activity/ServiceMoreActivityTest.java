@@ -19,7 +19,7 @@ import com.lanrovio.ycpz.ui.main.activity.MainAT;
 
 import org.junit.Test;
 
-/** J18: all bookable services ("更多服务"): a row opens its detail, its button books it. */
+/** All bookable services ("更多服务"): a row opens its detail, its button books it. */
 public class ServiceMoreActivityTest extends AppTestBase {
 
     private static ServiceMoreActivity open(String userId, String phone) {

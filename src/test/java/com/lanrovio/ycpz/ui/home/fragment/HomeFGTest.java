@@ -17,7 +17,7 @@ import com.lanrovio.ycpz.ui.main.activity.MainAT;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the home tab's city label opens the province, then city choice; the city's tier sets the prices. */
+/** The home tab's city label opens the province, then city choice; the city's tier sets the prices. */
 public class HomeFGTest extends AppTestBase {
 
     @Test

@@ -25,8 +25,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The main screen of a logged-in user: J15 home tab, J16 a banner, J14 mine tab, J34 order tab,
- * J65 bottom-tab navigation, J03 push registration.
+ * The main screen of a logged-in user: home tab, a banner, mine tab, order tab,
+ * bottom-tab navigation, push registration.
  */
 public class MainATTest extends AppTestBase {
 

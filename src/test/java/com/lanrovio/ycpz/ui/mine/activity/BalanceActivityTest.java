@@ -14,7 +14,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J44 the balance and its ledger: expense and income tabs, a page at a time. */
+/** The balance and its ledger: expense and income tabs, a page at a time. */
 public class BalanceActivityTest extends AppTestBase {
 
     private static BalanceActivity open() {

@@ -10,7 +10,7 @@ import com.lanrovio.ycpz.AppTestBase;
 
 import org.junit.Test;
 
-/** J48 the bind-a-prepaid-card screen: it takes a card number and password; binding does nothing yet. */
+/** The bind-a-prepaid-card screen: it takes a card number and password; binding does nothing yet. */
 public class BindCardActivityTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import com.lanrovio.ycpz.AppTestBase;
 
 import org.junit.Test;
 
-/** J41 my package orders and a package order's detail. */
+/** My package orders and a package order's detail. */
 public class ComboOrderActivityTest extends AppTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.MineApi;
 
-/** J61 send feedback with text and a picture, and the rule that the text must be given. */
+/** Send feedback with text and a picture, and the rule that the text must be given. */
 public class FeedBackActivityTest extends AppTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J58 my invitation code (QR, copy, save), adding my inviter's code typed or scanned, and its checks. */
+/** My invitation code (QR, copy, save), adding my inviter's code typed or scanned, and its checks. */
 public class InvitationCodeActivityTest extends AppTestBase {
 
     private static InvitationCodeActivity open(String userId) {

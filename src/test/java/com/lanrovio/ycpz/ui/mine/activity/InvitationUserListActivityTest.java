@@ -18,7 +18,7 @@ import com.lanrovio.ycpz.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J59 the people I invited: two levels, the member-type and registration-date filters. */
+/** The people I invited: two levels, the member-type and registration-date filters. */
 public class InvitationUserListActivityTest extends AppTestBase {
 
     private static InvitationUserListActivity open() {

@@ -17,7 +17,7 @@ import com.lanrovio.ycpz.ui.mine.adapter.InvoiceOrderAdapter;
 
 import org.junit.Test;
 
-/** J54 choosing orders or packages to invoice, J56 the invoice records and an invoice's detail. */
+/** Choosing orders or packages to invoice, the invoice records and an invoice's detail. */
 public class InvoiceActivityTest extends AppTestBase {
 
     private static InvoiceActivity open() {

@@ -11,7 +11,7 @@ import com.lanrovio.ycpz.R;
 
 import org.junit.Test;
 
-/** J57 editing the invoice title: an email always, a company name and tax code for an enterprise. */
+/** Editing the invoice title: an email always, a company name and tax code for an enterprise. */
 public class InvoiceEditActivityTest extends AppTestBase {
 
     private static void type(InvoiceEditActivity edit, String hint, String text) {

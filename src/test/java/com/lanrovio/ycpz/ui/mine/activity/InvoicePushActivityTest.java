@@ -17,7 +17,7 @@ import com.lanrovio.ycpz.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J55 applying for an electronic invoice, and its input checks. */
+/** Applying for an electronic invoice, and its input checks. */
 public class InvoicePushActivityTest extends AppTestBase {
 
     private static InvoicePushActivity open() {

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import standin.ApiServer;
 
-/** J08 log in with phone and SMS code, its input checks, and J09 the agreement pages. */
+/** Log in with phone and SMS code, its input checks, and the agreement pages. */
 public class LoginActivityTest extends AppTestBase {
 
     private static void type(LoginActivity login, String hint, String text) {

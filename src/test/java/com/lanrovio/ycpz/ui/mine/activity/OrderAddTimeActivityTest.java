@@ -10,7 +10,7 @@ import com.lanrovio.ycpz.AppTestBase;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J39 an order's add-time purchases, opened from its detail. */
+/** An order's add-time purchases, opened from its detail. */
 @Config(qualifiers = "w411dp-h4000dp")
 public class OrderAddTimeActivityTest extends AppTestBase {
 

@@ -14,7 +14,7 @@ import com.lanrovio.ycpz.event.PayResultEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
-/** J45 recharging the balance by WeChat. */
+/** Recharging the balance by WeChat. */
 public class RechargeActivityTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import com.lanrovio.ycpz.AppTestBase;
 
 import org.junit.Test;
 
-/** J47 the recharge records, opened from the recharge screen. */
+/** The recharge records, opened from the recharge screen. */
 public class RechargePayDataActivityTest extends AppTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import com.lanrovio.ycpz.ui.home.activity.ServiceMoreActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J46 the recharge result: the new balance and on to booking, or back to pay again. */
+/** The recharge result: the new balance and on to booking, or back to pay again. */
 public class RechargeResultActivityTest extends AppTestBase {
 
     private static RechargeResultActivity open(boolean success) {

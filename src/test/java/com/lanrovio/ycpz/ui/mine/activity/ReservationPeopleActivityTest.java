@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J25 list my members. */
+/** List my members. */
 public class ReservationPeopleActivityTest extends AppTestBase {
 
     @Test

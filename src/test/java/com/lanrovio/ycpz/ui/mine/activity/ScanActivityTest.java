@@ -39,7 +39,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * J60 scan a code: a picture from the album with a QR code is read, one without says so. Pictures
+ * Scan a code: a picture from the album with a QR code is read, one without says so. Pictures
  * are decoded for real (native graphics, and the media store reads the file as a device does).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J34 the 服务订单 list of user 10090 (11 seeded orders, one in each state and way of paying), J36
- * cancel or refund from it, J06 a 启康保 order's add-time button; the paging end, the duration text
+ * The 服务订单 list of user 10090 (11 seeded orders, one in each state and way of paying),
+ * cancel or refund from it, a 启康保 order's add-time button; the paging end, the duration text
  * and the cancel texts before and after the cut-off (21:00 the day before the visit).
  */
 @Config(qualifiers = "w411dp-h4000dp")

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * J35 an order's detail as the list opens it, with the call-the-companion request and the
+ * An order's detail as the list opens it, with the call-the-companion request and the
  * follow-up booking.
  */
 @Config(qualifiers = "w411dp-h4000dp")

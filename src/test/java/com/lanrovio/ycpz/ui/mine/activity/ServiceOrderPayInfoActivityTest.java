@@ -11,7 +11,7 @@ import com.lanrovio.ycpz.R;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J40 an order's payment breakdown, opened from its detail. */
+/** An order's payment breakdown, opened from its detail. */
 @Config(qualifiers = "w411dp-h4000dp")
 public class ServiceOrderPayInfoActivityTest extends AppTestBase {
 

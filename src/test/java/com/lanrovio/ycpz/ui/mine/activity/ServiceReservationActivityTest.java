@@ -22,7 +22,7 @@ import com.lanrovio.ycpz.ui.home.activity.SelectUserActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
-/** J42 my service credits, J43 booking with a credit and binding a member to an unlimited card. */
+/** My service credits, booking with a credit and binding a member to an unlimited card. */
 public class ServiceReservationActivityTest extends AppTestBase {
 
     private static final String ID_NUMBER = "110105198803150029";

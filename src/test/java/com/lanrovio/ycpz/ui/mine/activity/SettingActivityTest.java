@@ -22,8 +22,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J12 settings (pages, version, clearing the cache), J64 the ICP record page, J10 log out and the
- * state it leaves, J11 cancelling the account by calling customer service.
+ * Settings (pages, version, clearing the cache), the ICP record page, log out and the
+ * state it leaves, cancelling the account by calling customer service.
  */
 public class SettingActivityTest extends AppTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import standin.ApiServer;
 
-/** J02 app update: the prompt, the download and install, skipping, and the forced update's exit. */
+/** App update: the prompt, the download and install, skipping, and the forced update's exit. */
 public class UpdateActivityTest extends AppTestBase {
 
     private WelcomeActivity welcome;

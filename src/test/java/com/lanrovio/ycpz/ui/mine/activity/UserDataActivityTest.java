@@ -27,7 +27,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13 edit profile: avatar upload and real name, and the rule that a name must be given. */
+/** Edit profile: avatar upload and real name, and the rule that a name must be given. */
 public class UserDataActivityTest extends AppTestBase {
 
     private static String serverName(String userId) {

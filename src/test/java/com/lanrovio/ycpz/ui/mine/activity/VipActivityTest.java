@@ -15,7 +15,7 @@ import com.lanrovio.ycpz.ui.main.activity.MainAT;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
-/** J50 VIP status, J51 buying VIP with balance or WeChat, and the links to its records and agreement. */
+/** VIP status, buying VIP with balance or WeChat, and the links to its records and agreement. */
 public class VipActivityTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import com.lanrovio.ycpz.R;
 
 import org.junit.Test;
 
-/** J53 the VIP service agreement. */
+/** The VIP service agreement. */
 public class VipAgreementActivityTest extends AppTestBase {
 
     @Test

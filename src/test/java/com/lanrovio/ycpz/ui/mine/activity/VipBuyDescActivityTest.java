@@ -4,7 +4,7 @@ import com.lanrovio.ycpz.AppTestBase;
 
 import org.junit.Test;
 
-/** J52 my VIP purchases. */
+/** My VIP purchases. */
 public class VipBuyDescActivityTest extends AppTestBase {
 
     @Test

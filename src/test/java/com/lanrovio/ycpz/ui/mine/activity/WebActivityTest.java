@@ -12,7 +12,7 @@ import com.lanrovio.ycpz.ui.main.activity.MainAT;
 
 import org.junit.Test;
 
-/** J16: a home banner's web page. */
+/** A home banner's web page. */
 public class WebActivityTest extends AppTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 
-/** J00 application start, J01 launch: consent on a fresh install, then the routing. */
+/** Application start, launch: consent on a fresh install, then the routing. */
 public class WelcomeActivityTest extends AppTestBase {
 
     private static WelcomeActivity launch() {

@@ -10,7 +10,7 @@ import com.lanrovio.ycpz.AppTestBase;
 
 import org.junit.Test;
 
-/** J49 the withdraw screen: a form whose confirm shows the result page, with nothing sent. */
+/** The withdraw screen: a form whose confirm shows the result page, with nothing sent. */
 public class WithdrawalActivityTest extends AppTestBase {
 
     @Test

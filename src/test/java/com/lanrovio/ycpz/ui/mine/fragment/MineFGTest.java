@@ -16,7 +16,7 @@ import com.lanrovio.ycpz.ui.mine.activity.WebContentActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The mine tab's rows: J62 call customer service, J63 about us. */
+/** The mine tab's rows: call customer service, about us. */
 public class MineFGTest extends AppTestBase {
 
     private static MainAT mineTab() {

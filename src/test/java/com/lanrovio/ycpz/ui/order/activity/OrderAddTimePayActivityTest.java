@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J37 extra time for an order being served (user 10090, balance 80.00), bought from its list row. */
+/** Extra time for an order being served (user 10090, balance 80.00), bought from its list row. */
 @Config(qualifiers = "w411dp-h4000dp")
 public class OrderAddTimePayActivityTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import com.lanrovio.ycpz.ui.mine.activity.ServiceOrderActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J38 rating a finished order from its list row's 评价. */
+/** Rating a finished order from its list row's 评价. */
 @Config(qualifiers = "w411dp-h4000dp")
 public class ServiceOrderScoreActivityTest extends AppTestBase {
 
