@@ -65,10 +65,10 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (orderLogisticsDetailsResponse.isOk() && CollectionUtils.isNotEmpty(orderLogisticsDetailsResponse.getResult())) {
+                .subscribe(response -> {
+                    if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
 
-                        uc.orderEvent.setValue(orderLogisticsDetailsResponse.getResult());
+                        uc.orderEvent.setValue(response.getResult());
                     }else {
                         uc.orderEvent.setValue(null);
                     }
@@ -87,9 +87,9 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                     showDialog();
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
+                .subscribe(response -> {
                     dismissDialog();
-                    if (orderLogisticsDetailsResponse.isOk()) {
+                    if (response.isOk()) {
 
                         ToastUtils.showShort("取消成功");
                         // Clear the rows and refresh the adapter before asking for page 1, so the
@@ -101,7 +101,7 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                         }
                         getOrderPageByUserList(page);
                     } else {
-                        ToastUtils.showLong(orderLogisticsDetailsResponse.getMessage());
+                        ToastUtils.showLong(response.getMessage());
                     }
                 }, throwable -> {
                     // Network errors close the dialog but show no message, and the list is left as
@@ -122,9 +122,9 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                     showDialog();
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
+                .subscribe(response -> {
                     dismissDialog();
-                    if (orderLogisticsDetailsResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showShort("取消成功");
                         page = 1;
                         orders.clear();
@@ -133,7 +133,7 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                         }
                         getOrderPageByUserList(page);
                     } else {
-                        ToastUtils.showLong(orderLogisticsDetailsResponse.getMessage());
+                        ToastUtils.showLong(response.getMessage());
                     }
                 }, throwable -> {
                     dismissDialog();
@@ -152,9 +152,9 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                     showDialog();
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
+                .subscribe(response -> {
                     dismissDialog();
-                    if (orderLogisticsDetailsResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showShort("退款成功");
                         page = 1;
                         orders.clear();
@@ -163,7 +163,7 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                         }
                         getOrderPageByUserList(page);
                     } else {
-                        ToastUtils.showShort(orderLogisticsDetailsResponse.getMessage());
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
                     dismissDialog();
@@ -181,9 +181,9 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                     showDialog();
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
+                .subscribe(response -> {
                     dismissDialog();
-                    if (orderLogisticsDetailsResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showShort("退款成功");
                         page = 1;
                         orders.clear();
@@ -192,7 +192,7 @@ public class ServiceOrderVM extends ToolbarViewModel<UserRepository> {
                         }
                         getOrderPageByUserList(page);
                     } else {
-                        ToastUtils.showShort(orderLogisticsDetailsResponse.getMessage());
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
                     dismissDialog();

@@ -60,12 +60,12 @@ public class ServiceReservationVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (orderLogisticsDetailsResponse.isOk() && CollectionUtils.isNotEmpty(orderLogisticsDetailsResponse.getResult())) {
+                .subscribe(response -> {
+                    if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         // Empties the list object the view may already hold, then points the field
                         // at the new result.
                         reservationCountBeans.clear();
-                        reservationCountBeans = orderLogisticsDetailsResponse.getResult();
+                        reservationCountBeans = response.getResult();
 
                     }
                     // Posted even when the reply failed or was empty, so the view then gets the
@@ -90,13 +90,13 @@ public class ServiceReservationVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (orderLogisticsDetailsResponse.isOk() && CollectionUtils.isNotEmpty(orderLogisticsDetailsResponse.getResult())) {
+                .subscribe(response -> {
+                    if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         ReservationProjectBean bean = null;
                         // The loop has no break, so if several ids match, the last one wins.
-                        for (int i = 0; i <orderLogisticsDetailsResponse.getResult().size() ; i++) {
-                            if (StringUtils.equals(projectName,orderLogisticsDetailsResponse.getResult().get(i).getId())){
-                                bean = orderLogisticsDetailsResponse.getResult().get(i);
+                        for (int i = 0; i <response.getResult().size() ; i++) {
+                            if (StringUtils.equals(projectName,response.getResult().get(i).getId())){
+                                bean = response.getResult().get(i);
                             }
                         }
                         if (bean != null){
@@ -129,13 +129,13 @@ public class ServiceReservationVM extends ToolbarViewModel<UserRepository> {
                     showDialog();
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
+                .subscribe(response -> {
                     dismissDialog();
-                    if (orderLogisticsDetailsResponse.isOk() && CollectionUtils.isNotEmpty(orderLogisticsDetailsResponse.getResult())) {
+                    if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
 
-                        for (int i = 0; i < orderLogisticsDetailsResponse.getResult().size(); i++) {
-                            if (StringUtils.equals(orderLogisticsDetailsResponse.getResult().get(i).getId(),oid)){
-                                oftenPersonBean = orderLogisticsDetailsResponse.getResult().get(i);
+                        for (int i = 0; i < response.getResult().size(); i++) {
+                            if (StringUtils.equals(response.getResult().get(i).getId(),oid)){
+                                oftenPersonBean = response.getResult().get(i);
                                 break;
                             }
                         }
@@ -163,9 +163,9 @@ public class ServiceReservationVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (!orderLogisticsDetailsResponse.isOk()) {
-                        ToastUtils.showShort(orderLogisticsDetailsResponse.getMessage());
+                .subscribe(response -> {
+                    if (!response.isOk()) {
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
 
@@ -182,14 +182,14 @@ public class ServiceReservationVM extends ToolbarViewModel<UserRepository> {
                     showDialog();
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
+                .subscribe(response -> {
                     dismissDialog();
-                    if (orderLogisticsDetailsResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("绑定成功");
                         // Reloads the counts so the view sees the new binding.
                         getOwnServiceByUserId();
                     } else {
-                        ToastUtils.showShort(orderLogisticsDetailsResponse.getMessage());
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
                     dismissDialog();

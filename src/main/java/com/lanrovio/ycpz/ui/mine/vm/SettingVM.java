@@ -155,10 +155,10 @@ public class SettingVM extends BaseViewModel<UserRepository> {
 
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (orderLogisticsDetailsResponse.isOk()&&orderLogisticsDetailsResponse.getResult()!=null) {
+                .subscribe(response -> {
+                    if (response.isOk()&&response.getResult()!=null) {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("bean", orderLogisticsDetailsResponse.getResult());
+                        bundle.putSerializable("bean", response.getResult());
                         startActivity(UpdateActivity.class,bundle);
                     }else {
                         ToastUtils.showShort("已是最新版本");

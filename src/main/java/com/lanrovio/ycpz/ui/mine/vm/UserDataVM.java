@@ -64,10 +64,10 @@ public class UserDataVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (orderLogisticsDetailsResponse.isOk() && CollectionUtils.isNotEmpty(orderLogisticsDetailsResponse.getResult())) {
+                .subscribe(response -> {
+                    if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         // Only the first user in the result is used.
-                        user = orderLogisticsDetailsResponse.getResult().get(0);
+                        user = response.getResult().get(0);
                         // Keeps the cached avatar when the photo path is empty. Name and phone are
                         // always replaced.
                         if (!user.getPhoto().isEmpty()) {
@@ -95,12 +95,12 @@ public class UserDataVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe(orderLogisticsDetailsResponse -> {
+                .subscribe(response -> {
                     dismissDialog();
-                    if (orderLogisticsDetailsResponse.isOk()) {
-                        updateUserInfo(orderLogisticsDetailsResponse.getResult());
+                    if (response.isOk()) {
+                        updateUserInfo(response.getResult());
                     } else {
-                        ToastUtils.showShort(orderLogisticsDetailsResponse.getMessage());
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
                     dismissDialog();
@@ -118,8 +118,8 @@ public class UserDataVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (orderLogisticsDetailsResponse.isOk()) {
+                .subscribe(response -> {
+                    if (response.isOk()) {
                         userHeadPic.set("https://img.example//" + picPath);
                     }
                 }, throwable -> {
@@ -137,8 +137,8 @@ public class UserDataVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
 
-                .subscribe(orderLogisticsDetailsResponse -> {
-                    if (orderLogisticsDetailsResponse.isOk()) {
+                .subscribe(response -> {
+                    if (response.isOk()) {
                         ToastUtils.showLong("修改成功");
                         model.saveRealName(realNameObs.get());
                         finish();
