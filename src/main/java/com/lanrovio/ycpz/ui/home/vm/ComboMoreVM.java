@@ -10,10 +10,7 @@ import com.lanrovio.ycpz.ui.ToolbarViewModel;
 
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -37,12 +34,11 @@ public class ComboMoreVM extends ToolbarViewModel<UserRepository> {
      * 查看该用户所有套餐
      */
     public void selectPackageAll() {
-        addSubscribe(((UserRepository) this.model).selectPackageAll(this.model.getUserId())
+        addSubscribe(this.model.selectPackageAll(this.model.getUserId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<ComboBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             // Only a successful, non-empty list is forwarded. Empty results,
                             // failed responses and errors all post null, so the observer must
                             // handle null as "nothing to show".
@@ -53,7 +49,7 @@ public class ComboMoreVM extends ToolbarViewModel<UserRepository> {
                                 uc.comboBeanSingleLiveEvent.setValue(null);
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                             uc.comboBeanSingleLiveEvent.setValue(null);
                         }));
     }

@@ -86,7 +86,7 @@ public class ComboPayVM extends ToolbarViewModel<UserRepository> {
     public void userInfo() {
         // Loads the balance and VIP state, then refreshes the price labels. Only the first user in
         // the result is read.
-        addSubscribe(((UserRepository) this.model).selectUserInfoSimp(this.model.getUserId())
+        addSubscribe(this.model.selectUserInfoSimp(this.model.getUserId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -132,7 +132,7 @@ public class ComboPayVM extends ToolbarViewModel<UserRepository> {
     public void weChatPayAppPackageAll(String planId) {
         // Starts a WeChat payment for the plan. Unlike the balance path, this screen is never
         // finished here.
-        addSubscribe(((UserRepository) this.model).weChatPayAppPackageAll(this.model.getUserId(), planId)
+        addSubscribe(this.model.weChatPayAppPackageAll(this.model.getUserId(), planId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -177,7 +177,7 @@ public class ComboPayVM extends ToolbarViewModel<UserRepository> {
      */
     public void balancePackageAll(String planId) {
         // Pays for the plan from the account balance.
-        addSubscribe(((UserRepository) this.model).balancePackageAll(this.model.getUserId(), planId)
+        addSubscribe(this.model.balancePackageAll(this.model.getUserId(), planId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -12,7 +12,6 @@ import com.lanrovio.ycpz.bean.AdvertisementBean;
 import com.lanrovio.ycpz.bean.CityBean;
 import com.lanrovio.ycpz.bean.ComboBean;
 import com.lanrovio.ycpz.bean.HospitalBean;
-import com.lanrovio.ycpz.bean.MessageBean;
 import com.lanrovio.ycpz.bean.ReservationOrderBean;
 import com.lanrovio.ycpz.bean.ReservationProjectBean;
 import com.lanrovio.ycpz.common.Constant;
@@ -27,13 +26,10 @@ import com.lanrovio.ycpz.util.StringUtils;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -103,12 +99,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
     public void selectSystemMessage() {
         // Only the first returned message is shown. If there is none, or the call fails, the
         // default tagline is shown and msgId is cleared so the banner cannot be opened.
-        addSubscribe(((UserRepository) this.model).selectSystemMessage(this.model.getUserId(), "", "0", 1)
+        addSubscribe(this.model.selectSystemMessage(this.model.getUserId(), "", "0", 1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<MessageBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                                 msgObs.set(response.getResult().get(0).getTitle());
                                 msgId = response.getResult().get(0).getId();
@@ -117,7 +112,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 msgId = "";
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                             msgObs.set("专业守护每一步，暖心陪诊每一程");
                             msgId = "";
                         }));
@@ -128,17 +123,16 @@ public class HomeVM extends BaseViewModel<UserRepository> {
      * all, not even null.
      */
     public void selectHelpCity(String cityIdIn) {
-        addSubscribe(((UserRepository) this.model).selectHelpCity(cityIdIn)
+        addSubscribe(this.model.selectHelpCity(cityIdIn)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<CityBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                                 uc.cityEvent.setValue(response.getResult());
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                         }));
     }
 
@@ -148,12 +142,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
     public void selectHospital(String hospitalName,String cityId) {
         // Queries by name and city for the current page. An empty or failed response posts null,
         // while a thrown error posts nothing.
-        addSubscribe(((UserRepository) this.model).selectHospitalPage(hospitalName,cityId,page)
+        addSubscribe(this.model.selectHospitalPage(hospitalName,cityId,page)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<HospitalBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             totalList = response.getTotalList();
 
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
@@ -162,7 +155,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 uc.hospitalBeanSingleLiveEvent.setValue(null);
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                         }));
     }
 
@@ -172,12 +165,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
     public void selectAdvertisementTop() {
         // Loads the top banner ads. An empty or failed response posts null, so the view must
         // accept null; a thrown error posts nothing.
-        addSubscribe(((UserRepository) this.model).selectAdvertisement("1",this.model.getUserId())
+        addSubscribe(this.model.selectAdvertisement("1",this.model.getUserId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<AdvertisementBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
 
                                 uc.pTopBannerDataEvent.setValue(response.getResult());
@@ -185,7 +177,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 uc.pTopBannerDataEvent.setValue(null);
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                         }));
     }
     /**
@@ -194,12 +186,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
     public void selectMedicalProject() {
         // Fills the two featured service slots on the home screen. The id test uses contains, not
         // equality, so one item can fill both slots, and a later match overwrites an earlier one.
-        addSubscribe(((UserRepository) this.model).medicalListAll()
+        addSubscribe(this.model.medicalListAll()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<ReservationProjectBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                                 for (int i = 0; i < response.getResult().size(); i++) {
                                     if(response.getResult().get(i).getId().contains(Constant.SERVICE_ID_1)){
@@ -230,7 +221,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 }
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                         }));
     }
     /**
@@ -239,12 +230,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
     public void selectMedicalProject(String projectName) {
         // Opens booking for the project whose id equals projectName exactly. If several match, the
         // last one wins; if none match, nothing happens.
-        addSubscribe(((UserRepository) this.model).medicalListAll()
+        addSubscribe(this.model.medicalListAll()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<ReservationProjectBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                                 ReservationProjectBean bean = null;
                                 for (int i = 0; i < response.getResult().size(); i++) {
@@ -260,7 +250,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 }
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                         }));
     }
 
@@ -268,12 +258,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
      * 查看用户未读消息数量
      */
     public void userSystemMessageNum() {
-        addSubscribe(((UserRepository) this.model).userSystemMessageNum(this.model.getUserId())
+        addSubscribe(this.model.userSystemMessageNum(this.model.getUserId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<String>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             // An empty count string, or a failed response, is reported as "0" so
                             // the badge always receives a number.
                             if (response.isOk() && !me.goldze.mvvmhabit.utils.StringUtils.isEmpty(response.getResult())) {
@@ -283,7 +272,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 uc.userMessageNumEvent.setValue("0");
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                         }));
     }
 
@@ -293,12 +282,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
     public void getOrderPageByUserList() {
         // Fetches only the first page of all of the user's orders. An empty result, a failed
         // response or an error posts null.
-        addSubscribe(((UserRepository) this.model).getOrderPageByUserList(this.model.getUserId(),"","",1)
+        addSubscribe(this.model.getOrderPageByUserList(this.model.getUserId(),"","",1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<ReservationOrderBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                                 uc.orderEvent.setValue(response.getResult());
 
@@ -306,7 +294,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 uc.orderEvent.setValue(null);
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                             uc.orderEvent.setValue(null);
                         }));
     }
@@ -317,12 +305,11 @@ public class HomeVM extends BaseViewModel<UserRepository> {
     public void selectPackageAll() {
         // Same handling as the combo list screen: a non-empty list is posted, and anything else
         // posts null.
-        addSubscribe(((UserRepository) this.model).selectPackageAll(this.model.getUserId())
+        addSubscribe(this.model.selectPackageAll(this.model.getUserId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((Consumer<Disposable>) disposable -> {
-                }).subscribe((Consumer<BaseResponse<List<ComboBean>>>)
-                                response -> {
+                .doOnSubscribe(disposable -> {
+                }).subscribe(response -> {
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
 
                                 uc.comboBeanSingleLiveEvent.setValue(response.getResult());
@@ -330,7 +317,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                                 uc.comboBeanSingleLiveEvent.setValue(null);
                             }
                         }
-                        , (Consumer<Throwable>) throwable -> {
+                        , throwable -> {
                             uc.comboBeanSingleLiveEvent.setValue(null);
                         }));
     }
