@@ -215,10 +215,10 @@ public class ServiceOrderInfoActivity extends BaseActivity<ActivityServiceOrderI
                 }
                 binding.tvDuration.setVisibility(View.VISIBLE);
                 binding.tvDuration.setText("服务时长：-/"+time+"小时");
-                // Orders whose help id contains this literal take their start time from process 2,
+                // Orders whose help id contains SERVICE_ID_2 take their start time from process 2,
                 // and all others from process 3. Until that value is non-zero, the text stays "-/"
                 // followed by the estimate.
-                if (reservationOrderBean .getMedicalHelpId().contains("8b9ef2bd1413472789c528f61e7b1346")){
+                if (reservationOrderBean .getMedicalHelpId().contains(Constant.SERVICE_ID_2)){
                     //开始服务
                     if (reservationOrderBean.getProcess2Value()!=0){
                         binding.tvDuration.setText("服务时长："+OrderAdapter.getDurationFromStart(reservationOrderBean.getProcess2Value())+"/"+time+"小时");
