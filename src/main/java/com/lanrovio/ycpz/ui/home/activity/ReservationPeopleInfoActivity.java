@@ -45,8 +45,7 @@ public class ReservationPeopleInfoActivity extends BaseActivity<ActivityMemberDa
 
     @Override
     public ReservationPeopleInfoVM initViewModel() {
-        ReservationPeopleInfoVM loginVM = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ReservationPeopleInfoVM.class);
-        return loginVM;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ReservationPeopleInfoVM.class);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class ReservationSuccessActivity extends BaseActivity<ActivityReservation
 
     @Override
     public ReservationSuccessVM initViewModel() {
-        ReservationSuccessVM loginVM = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ReservationSuccessVM.class);
-        return loginVM;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ReservationSuccessVM.class);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class SelectUserActivity extends BaseActivity<ActivitySelectUserBinding, 
 
     @Override
     public SelectUserVM initViewModel() {
-        SelectUserVM loginVM = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SelectUserVM.class);
-        return loginVM;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SelectUserVM.class);
     }
 
     @Override

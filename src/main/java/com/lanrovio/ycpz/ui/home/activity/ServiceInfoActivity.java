@@ -48,8 +48,7 @@ public class ServiceInfoActivity extends BaseMainActivity<ActivityServiceInfoBin
 
     @Override
     public ServiceInfoVM initViewModel() {
-        ServiceInfoVM loginVM = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ServiceInfoVM.class);
-        return loginVM;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ServiceInfoVM.class);
     }
 
     @Override
