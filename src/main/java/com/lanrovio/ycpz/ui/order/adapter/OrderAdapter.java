@@ -67,19 +67,18 @@ public class OrderAdapter extends BaseQuickAdapter<ReservationOrderBean, BaseVie
                 || StringUtils.equals("2", item.getStatus())
                 || StringUtils.equals("6", item.getStatus())) {
 
-            BigDecimal zero = new BigDecimal(0);
-            BigDecimal b2;
+            BigDecimal extraHours;
             // couponId is taken as extra minutes and turned into hours. For example, 30 gives 0.5,
             // so a non-SERVICE_ID_2 order shows 4.5 h.
             if (item.getCouponId() > 0) {
-                b2 = new BigDecimal(item.getCouponId()).divide(new BigDecimal(60), 2, RoundingMode.HALF_UP);
+                extraHours = new BigDecimal(item.getCouponId()).divide(new BigDecimal(60), 2, RoundingMode.HALF_UP);
             } else {
-                b2 = zero;
+                extraHours = BigDecimal.ZERO;
             }
             double duration;
 
             duration = (item.getMedicalHelpId().equals(Constant.SERVICE_ID_2) ? 5 : 4) +
-                    Double.parseDouble(b2 + "");
+                    Double.parseDouble(extraHours + "");
             tvType.setText("服务中");
             tvType.setTextColor(mContext.getResources().getColor(R.color.colorAccent));
             tvDuration.setText("服务时长：-/" + duration + "小时");
