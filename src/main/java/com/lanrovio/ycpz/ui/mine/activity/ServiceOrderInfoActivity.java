@@ -189,18 +189,17 @@ public class ServiceOrderInfoActivity extends BaseActivity<ActivityServiceOrderI
             }
             //显示服务时长：状态为1、2、6时显示已进行时长和预计时长，状态为3、5时显示开始到结束的时长
             if (StringUtils.equals("1",reservationOrderBean.getStatus())||StringUtils.equals("2",reservationOrderBean.getStatus())||StringUtils.equals("6",reservationOrderBean.getStatus())){
-                BigDecimal bigDecimal = new BigDecimal(0.0);
-                BigDecimal divide;
+                BigDecimal extraHours;
                 if (reservationOrderBean.getCouponId() > 0){
                     //按60折算后加到预计时长上
                     BigDecimal coupon = new BigDecimal(reservationOrderBean.getCouponId());
-                    BigDecimal decimal = new BigDecimal(60.0);
+                    BigDecimal minutesPerHour = new BigDecimal(60.0);
                     // Example: a couponId of 90 gives 90 / 60 = 1.5, so the estimate becomes 4 +
                     // 1.5 = 5.5 hours, or 6.5 for SERVICE_ID_2. The quotient is rounded to two
                     // decimals, as in the order list, so 100 gives 1.67.
-                    divide = coupon.divide(decimal, 2, RoundingMode.HALF_UP);
+                    extraHours = coupon.divide(minutesPerHour, 2, RoundingMode.HALF_UP);
                 }else {
-                    divide = bigDecimal;
+                    extraHours = BigDecimal.ZERO;
                 }
 
                 double time;
@@ -208,10 +207,10 @@ public class ServiceOrderInfoActivity extends BaseActivity<ActivityServiceOrderI
                 // otherwise. This test uses equals, while the start-time choice below uses
                 // contains.
                 if(reservationOrderBean.getMedicalHelpId().equals(Constant.SERVICE_ID_2)){
-                    time =   5 +  Double.parseDouble(divide+"");
+                    time =   5 +  Double.parseDouble(extraHours+"");
                 }
                 else{
-                    time= 4 +  Double.parseDouble(divide+"");
+                    time= 4 +  Double.parseDouble(extraHours+"");
                 }
                 binding.tvDuration.setVisibility(View.VISIBLE);
                 binding.tvDuration.setText("服务时长：-/"+time+"小时");
