@@ -61,7 +61,8 @@ public class FeedBackVM extends ToolbarViewModel<UserRepository> {
 
     /**
      * On success, the upload result string is pushed to uploadPicResultEvent. On failure only a
-     * toast appears. Errors also only show a toast, so the view receives no event in either of those cases.
+     * toast appears. Errors also only show a toast, so the view receives no event in either of
+     * those cases.
      */
     public void uploadImage(Map<String, RequestBody> file) {
         addSubscribe(model.pictureapp_opinion(file)
