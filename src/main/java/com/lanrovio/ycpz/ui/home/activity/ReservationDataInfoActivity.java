@@ -43,21 +43,18 @@ public class ReservationDataInfoActivity extends BaseMainActivity<ActivityReserv
     public void initData() {
         viewModel.projectBean = (ReservationProjectBean) getIntent().getSerializableExtra("bean");
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        // City number 2 uses price2 and 3 uses price3. Any other value uses price1. A tier price of
-        // 0 gives way to the base price, as on the pay screen. The member price is 70% of the list
-        // price, so a list price of 100 shows "70.00" beside "100.00".
-        if (viewModel.getCityNum() == 2 && viewModel.projectBean.getPrice2() != 0) {
-            viewModel.moneyObs.set("会员价：￥" + decimalFormat.format(viewModel.projectBean.getPrice2() * 0.7));
-            viewModel.oldMoneyObs.set("￥" + decimalFormat.format(viewModel.projectBean.getPrice2()));
-        } else if (viewModel.getCityNum() == 3 && viewModel.projectBean.getPrice3() != 0) {
-            viewModel.moneyObs.set("会员价：￥" + decimalFormat.format(viewModel.projectBean.getPrice3() * 0.7));
-            viewModel.oldMoneyObs.set("￥" + decimalFormat.format(viewModel.projectBean.getPrice3()));
-        } else if (viewModel.getCityNum() != 2 && viewModel.getCityNum() != 3 && viewModel.projectBean.getPrice1() != 0) {
-            viewModel.moneyObs.set("会员价：￥" + decimalFormat.format(viewModel.projectBean.getPrice1() * 0.7));
-            viewModel.oldMoneyObs.set("￥" + decimalFormat.format(viewModel.projectBean.getPrice1()));
+        // City number 2 uses price2 and 3 uses price3. Any other value falls back to price1. A tier
+        // price of 0 gives way to the base price, as on the pay screen. The member price is 70% of
+        // the list price, so a list price of 100 shows "70.00" beside "100.00".
+        if (viewModel.getCityNum() == 2) {
+            viewModel.moneyObs.set("会员价：￥" + decimalFormat.format((viewModel.projectBean.getPrice2() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice2()) * 0.7));
+            viewModel.oldMoneyObs.set("￥" + decimalFormat.format(viewModel.projectBean.getPrice2() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice2()));
+        } else if (viewModel.getCityNum() == 3) {
+            viewModel.moneyObs.set("会员价：￥" + decimalFormat.format((viewModel.projectBean.getPrice3() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice3()) * 0.7));
+            viewModel.oldMoneyObs.set("￥" + decimalFormat.format(viewModel.projectBean.getPrice3() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice3()));
         } else {
-            viewModel.moneyObs.set("会员价：￥" + decimalFormat.format(viewModel.projectBean.getPrice() * 0.7));
-            viewModel.oldMoneyObs.set("￥" + decimalFormat.format(viewModel.projectBean.getPrice()));
+            viewModel.moneyObs.set("会员价：￥" + decimalFormat.format((viewModel.projectBean.getPrice1() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice1()) * 0.7));
+            viewModel.oldMoneyObs.set("￥" + decimalFormat.format(viewModel.projectBean.getPrice1() == 0 ? viewModel.projectBean.getPrice() : viewModel.projectBean.getPrice1()));
         }
 
         // The header image and web content load only when details exist. Otherwise both stay
