@@ -1,5 +1,6 @@
 package com.lanrovio.ycpz.ui.mine.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -110,7 +111,11 @@ public class InvoiceEditActivity extends BaseActivity<ActivityInvoiceEditBinding
                 invoiceNameC = viewModel.invoiceCompany.get();
                 invoiceCodeC = viewModel.invoiceCode.get();
             }
-            // The screen closes only after every required field for the current type is filled.
+            // The screen closes only after every required field for the current type is filled,
+            // handing the title back under the names it came in with.
+            setResult(RESULT_OK, new Intent().putExtra("invoiceType", invoiceType)
+                    .putExtra("invoiceNameC", invoiceNameC).putExtra("invoiceCodeC", invoiceCodeC)
+                    .putExtra("mailbox", mailbox));
             finish();
 
         });
