@@ -1,7 +1,10 @@
 package com.lanrovio.ycpz.ui.mine.activity;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -27,11 +30,14 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * H5 page (banners, ICP record): loads the "url" extra, titled by the optional "title" extra. The
- * page can read the saved user through the "android" bridge and ask for a picture, which is
- * uploaded and its server path handed back to the page's addPic(path).
+ * H5 page (banners, ICP record): loads the "url" extra, titled by the optional "title" extra. A
+ * page of that url's origin can read the saved user through the "android" bridge; a page can ask
+ * for a picture, which is uploaded and its server path handed back to the page's addPic(path).
  */
 public class WebActivity extends BaseActivity<ActivityWebBinding, WebVM> {
+
+    /** The page now shown; bridge calls can't ask the WebView off the main thread. */
+    private volatile String pageUrl;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -55,7 +61,12 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebVM> {
         viewModel.initToolbar(title == null ? "" : title);
         binding.web.getSettings().setJavaScriptEnabled(true);
         binding.web.getSettings().setDomStorageEnabled(true);
-        binding.web.setWebViewClient(new WebViewClient());
+        binding.web.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+            }
+        });
         binding.web.addJavascriptInterface(new JsBridge(), "android");
         binding.web.loadUrl(getIntent().getStringExtra("url"));
     }
@@ -68,22 +79,32 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebVM> {
     }
 
     /**
-     * Called by the page; bridge calls arrive off the main thread.
+     * Called by the page; bridge calls arrive off the main thread. The saved user goes only to a
+     * page of the origin that the app opened, not to one that it links to.
      */
     private class JsBridge {
+        private boolean openedOrigin() {
+            return pageUrl != null && origin(pageUrl).equals(origin(getIntent().getStringExtra("url")));
+        }
+
+        private String origin(String url) {
+            Uri uri = Uri.parse(url);
+            return uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
+        }
+
         @JavascriptInterface
         public String getUserId() {
-            return viewModel.getUserId();
+            return openedOrigin() ? viewModel.getUserId() : null;
         }
 
         @JavascriptInterface
         public String getName() {
-            return viewModel.getName();
+            return openedOrigin() ? viewModel.getName() : null;
         }
 
         @JavascriptInterface
         public String getPhone() {
-            return viewModel.getPhone();
+            return openedOrigin() ? viewModel.getPhone() : null;
         }
 
         @JavascriptInterface
